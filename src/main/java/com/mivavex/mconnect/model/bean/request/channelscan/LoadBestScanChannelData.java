@@ -1,0 +1,18 @@
+package com.mivavex.mconnect.model.bean.request.channelscan;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+@Root(name = "LoadBestScanChannel", strict = false)
+public class LoadBestScanChannelData {
+
+    /**
+     * A null RadioID leaves the element out rather than writing it empty.
+     */
+    @Element(name = "RadioID", required = false)
+    private String mRadioID;
+
+    public void setRadioID(String mRadioID) {
+        this.mRadioID = mRadioID;
+    }
+}

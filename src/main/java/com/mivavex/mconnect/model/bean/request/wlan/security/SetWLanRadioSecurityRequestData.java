@@ -1,0 +1,150 @@
+package com.mivavex.mconnect.model.bean.request.wlan.security;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+@Root(name = "SaveWLanRadioSecurity", strict = false)
+public class SetWLanRadioSecurityRequestData {
+    @Element(name = "RadioID", required = false)
+    private String radioID;
+
+    /**
+     * A primitive, so Enabled is always written, as false unless setEnabled(true) is called.
+     */
+    @Element(name = "Enabled", required = false)
+    private boolean enabled;
+
+    /**
+     * Type and Encryption go out with these defaults unless overwritten; setting either to null
+     * drops its element.
+     */
+    @Element(name = "Type", required = false)
+    private String type = "WPAORWPA2-PSK";
+
+    @Element(name = "Encryption", required = false)
+    private String encryption = "TKIPORAES";
+
+    @Element(name = "KeyRenewal", required = false)
+    private String keyRenewal;
+
+    @Element(name = "RadiusIP1", required = false)
+    private String radiusIP1;
+
+    @Element(name = "RadiusPort1", required = false)
+    private String radiusPort1;
+
+    @Element(name = "RadiusSecret1", required = false)
+    private String radiusSecret1;
+
+    @Element(name = "RadiusIP2", required = false)
+    private String radiusIP2;
+
+    @Element(name = "RadiusPort2", required = false)
+    private String radiusPort2;
+
+    @Element(name = "RadiusSecret2", required = false)
+    private String radiusSecret2;
+
+    /**
+     * Like the other Strings here, Key is omitted while null.
+     */
+    @Element(name = "Key", required = false)
+    private String key;
+
+
+    public String getRadioID() {
+        return radioID;
+    }
+
+    public void setRadioID(String radioID) {
+        this.radioID = radioID;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getEncryption() {
+        return encryption;
+    }
+
+    public void setEncryption(String encryption) {
+        this.encryption = encryption;
+    }
+
+    public String getKeyRenewal() {
+        return keyRenewal;
+    }
+
+    public void setKeyRenewal(String keyRenewal) {
+        this.keyRenewal = keyRenewal;
+    }
+
+    public String getRadiusIP1() {
+        return radiusIP1;
+    }
+
+    public void setRadiusIP1(String radiusIP1) {
+        this.radiusIP1 = radiusIP1;
+    }
+
+    public String getRadiusPort1() {
+        return radiusPort1;
+    }
+
+    public void setRadiusPort1(String radiusPort1) {
+        this.radiusPort1 = radiusPort1;
+    }
+
+    public String getRadiusSecret1() {
+        return radiusSecret1;
+    }
+
+    public void setRadiusSecret1(String radiusSecret1) {
+        this.radiusSecret1 = radiusSecret1;
+    }
+
+    public String getRadiusIP2() {
+        return radiusIP2;
+    }
+
+    public void setRadiusIP2(String radiusIP2) {
+        this.radiusIP2 = radiusIP2;
+    }
+
+    public String getRadiusPort2() {
+        return radiusPort2;
+    }
+
+    public void setRadiusPort2(String radiusPort2) {
+        this.radiusPort2 = radiusPort2;
+    }
+
+    public String getRadiusSecret2() {
+        return radiusSecret2;
+    }
+
+    public void setRadiusSecret2(String radiusSecret2) {
+        this.radiusSecret2 = radiusSecret2;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,16 @@
+package com.mivavex.mconnect.model.bean.response.wizard;
+
+import org.simpleframework.xml.Element;
+
+public class SetSmartConnectSettingResponseBody {
+    @Element(name = "SetSmartconnectSettingsResponse", required = false)
+    private SetSmartConnectSettingResponseData setSmartConnectSettingResponseData;
+
+    public SetSmartConnectSettingResponseData getSetSmartConnectSettingResponseData() {
+        return setSmartConnectSettingResponseData;
+    }
+
+    public void setSetSmartConnectSettingResponseData(SetSmartConnectSettingResponseData deviceSettingResponseData) {
+        this.setSmartConnectSettingResponseData = deviceSettingResponseData;
+    }
+}

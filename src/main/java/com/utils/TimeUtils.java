@@ -4,7 +4,34 @@ import android.content.Context;
 
 import com.mivavex.mconnect.R;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 public class TimeUtils {
+    /**
+     * Parses the router's date and time joined as "yyyy-MM-dd'T'HH:mm:ss'Z'" (UTC); null if it
+     * does not parse.
+     */
+    public static Date getDate(String dateTime) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return format.parse(dateTime);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Format for showing the current date and time; the caller sets its time zone.
+     */
+    public static SimpleDateFormat dateFormatCurrent() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+    }
+
     /******
      * function converts the time difference to String
      *

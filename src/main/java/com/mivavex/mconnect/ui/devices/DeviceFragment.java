@@ -24,7 +24,7 @@ import com.mivavex.mconnect.presenter.devices.DevicePresenter;
 import com.mivavex.mconnect.util.NetworkFilterEvent;
 import com.mivavex.mconnect.util.ParentControlUtils;
 import com.mivavex.mconnect.util.ScheduleUtils;
-import com.mivavex.mconnect.widget.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import com.utils.DialogUtil;
 import com.utils.StringUtils;
 

@@ -19,7 +19,7 @@ import com.mivavex.mconnect.model.bean.request.wizard.SetTimeSettingRequestBody;
 import com.mivavex.mconnect.model.bean.request.wizard.SetTimeSettingRequestData;
 import com.mivavex.mconnect.model.bean.request.wizard.SetTimeSettingRequestEnvelope;
 import com.mivavex.mconnect.presenter.timeconfig.TimeConfigPresenter;
-import com.mivavex.mconnect.util.TimeUtils;
+import com.utils.TimeUtils;
 import com.utils.DialogUtil;
 
 import java.text.SimpleDateFormat;

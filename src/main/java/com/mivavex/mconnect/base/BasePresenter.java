@@ -1,0 +1,7 @@
+package com.mivavex.mconnect.base;
+
+public interface BasePresenter<T extends BaseView> {
+    void attachView(T view);
+
+    void detachView();
+}

@@ -1,0 +1,11 @@
+package com.mivavex.mconnect.model.bean.request.dashboard;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+@Root(name = "soap:Envelope")
+public class SetMACFilters2RequestEnvelope {
+
+    @Element(name = "Body")
+    private SetMACFilters2RequestBody mBody;
+}

@@ -1,0 +1,27 @@
+package com.mivavex.mconnect.widget;
+
+import com.mivavex.mconnect.base.BaseView;
+import com.mivavex.mconnect.util.LogUtil;
+
+import io.reactivex.subscribers.ResourceSubscriber;
+
+/**
+ * Subscriber whose base onError only logs; each use reports the error itself.
+ */
+public abstract class CommonSubscriber<T> extends ResourceSubscriber<T> {
+    // Private, so the presenters' typed mView stays visible inside their anonymous subclasses.
+    private BaseView view;
+
+    protected CommonSubscriber(BaseView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        LogUtil.e(e);
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,11 @@
+// A plain stand-in for MPAndroidChart 3.0.x (com.github.mikephil.charting), written for this project.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+/**
+ * Turns an axis value into its label.
+ */
+public interface IAxisValueFormatter {
+    String getFormattedValue(float value, AxisBase axis);
+}

@@ -1,0 +1,5 @@
+// A plain stand-in for Realm (io.realm), written for this project: the real one needs native code that does not load on the JVM.
+package io.realm;
+
+public abstract class RealmObject implements RealmModel {
+}

@@ -64,16 +64,16 @@ public final class StandInRouter {
     private long wanUp;
     private int adicPolls;
 
-    private StandInRouter(int port) throws IOException {
+    private StandInRouter(String address, int port) throws IOException {
         factoryReset();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress(address, port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(pool);
     }
 
-    /** Starts the router on 127.0.0.1:port. */
-    public static StandInRouter start(int port) throws IOException {
-        StandInRouter router = new StandInRouter(port);
+    /** Starts the router on address:port, an address of this machine (127.0.0.1 unless told otherwise). */
+    public static StandInRouter start(String address, int port) throws IOException {
+        StandInRouter router = new StandInRouter(address, port);
         router.server.start();
         return router;
     }

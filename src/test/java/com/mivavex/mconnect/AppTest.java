@@ -32,12 +32,14 @@ import router.StandInRouter;
 
 /**
  * Runs the app the way a person does: from the manifest's launcher activity, against the stand-in router on
- * 127.0.0.1:80, which Robolectric's Wi-Fi DHCP gateway points at. The app's network calls run on real threads;
+ * port 80 of this machine (127.0.0.1), which Robolectric's Wi-Fi DHCP gateway points at. The app's network calls run on real threads;
  * its timers (RxJava's computation scheduler and the main looper) follow the test's clock.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /** The router's address on this machine: 127.0.0.1 unless -Drouter.address names another loopback one. */
+    protected static final String ADDRESS = System.getProperty("router.address", "127.0.0.1");
     protected static StandInRouter router;
     protected static final TestScheduler clock = new TestScheduler();
 
@@ -47,7 +49,7 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void startRouter() throws Exception {
-        if (router == null) router = StandInRouter.start(80);
+        if (router == null) router = StandInRouter.start(ADDRESS, 80);
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
     }
 
@@ -55,7 +57,7 @@ public abstract class AppTest {
     public void atHome() {
         router.factoryReset();
         router.clearActions();
-        wifi(true, "127.0.0.1");
+        wifi(true, ADDRESS);
     }
 
     protected static Application app() {

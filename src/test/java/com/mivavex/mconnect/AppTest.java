@@ -11,7 +11,12 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
+import android.support.design.widget.BottomNavigationView;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.mivavex.mconnect.ui.main.MainActivity;
+import com.mivavex.mconnect.ui.signin.activity.LoginActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,6 +46,7 @@ public abstract class AppTest {
     /** The router's address on this machine: 127.0.0.1 unless -Drouter.address names another loopback one. */
     protected static final String ADDRESS = System.getProperty("router.address", "127.0.0.1");
     protected static StandInRouter router;
+    protected static final String PASSWORD = "admin1234";
     protected static final TestScheduler clock = new TestScheduler();
 
     /** The activity last started, and the intents the app sent outside itself. */
@@ -78,6 +84,21 @@ public abstract class AppTest {
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         open(launch);
         return await(until);
+    }
+
+    /** A router with an admin password: start, sign in on the Login screen, reach the main screen. */
+    protected MainActivity signIn() {
+        router.setAdminPassword(PASSWORD);
+        startApp(LoginActivity.class);
+        ((EditText) view(R.id.edit_text_password_id)).setText(PASSWORD);
+        click(R.id.app_compat_button_id);
+        return await(MainActivity.class);
+    }
+
+    /** Presses an item of the main screen's bottom bar. */
+    protected void tab(int itemId) {
+        ((BottomNavigationView) view(R.id.bottom_navigation_view_id)).setSelectedItemId(itemId);
+        waitFor(() -> true);
     }
 
     /** Follows the activities the app starts until one of the class shows. */

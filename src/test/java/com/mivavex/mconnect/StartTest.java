@@ -23,4 +23,10 @@ public class StartTest extends AppTest {
         startApp(LoginActivity.class);
         assertTrue(router.actions().contains("LoadDeviceParams"));
     }
+
+    @Test
+    public void signInOpensTheMainScreen() {
+        signIn();
+        tab(R.id.navigation_setting);
+    }
 }

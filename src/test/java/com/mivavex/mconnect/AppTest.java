@@ -81,8 +81,7 @@ public abstract class AppTest {
 
     /** Starts the manifest's launcher activity and follows the app until it shows an activity of the class. */
     protected <A extends Activity> A startApp(Class<A> until) {
-        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        open(launch);
+        open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
         return await(until);
     }
 
@@ -133,7 +132,7 @@ public abstract class AppTest {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) {
+    protected void open(Intent intent) {
         if (intent.getComponent() == null
                 || !intent.getComponent().getPackageName().equals(app().getPackageName())) {
             outside.add(intent);

@@ -69,7 +69,11 @@ public class SecondSetupWizardFragment extends RootFragment<SecondSetupWizardPre
     @Override
     protected void initEventAndData() {
 
-        mNextAtv.setOnClickListener(v -> nextScreen());
+        // The presenter moves on through nextScreen() once the router has finished detecting.
+        mNextAtv.setOnClickListener(v -> {
+            showProcessing();
+            mPresenter.fetchingData(true);
+        });
 
         // The band choice is visible only while repeater mode is checked. Hiding it keeps its
         // current selection.

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -15,6 +18,8 @@ import com.mivavex.mconnect.ui.setupwizard.activity.QuickSetupWizardActivity;
 import com.mivavex.mconnect.ui.setupwizard.fragment.FirstSetupWizardFragment;
 import com.mivavex.mconnect.ui.setupwizard.fragment.SecondSetupWizardFragment;
 import com.mivavex.mconnect.ui.setupwizard.fragment.ThirdSetupWizardFragment;
+import com.mivavex.mconnect.ui.setupwizard.fragment.FourthSetupWizardFragment;
+import com.mivavex.mconnect.ui.vlansetting.VlanSettingFragment;
 
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +43,13 @@ public class WizardTest extends AppTest {
         return view != null ? view : super.view(id);
     }
 
+    /** A press, then the main looper runs (ButterKnife's listeners take the next press only after that). */
+    @Override
+    protected void click(int id) {
+        super.click(id);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void check(int id) {
         ((RadioButton) view(id)).setChecked(true);
     }
@@ -54,12 +66,27 @@ public class WizardTest extends AppTest {
         });
     }
 
+    private void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    private CharSequence error(int id) {
+        return ((EditText) view(id)).getError();
+    }
+
     /** Start on a factory-state router, read the intro, press Next. */
     private void toModeStep() {
         startApp(QuickSetupWizardActivity.class);
         waitFor(() -> top() instanceof FirstSetupWizardFragment);
         click(R.id.first_next_atv);
         waitFor(() -> top() instanceof SecondSetupWizardFragment);
+    }
+
+    /** The mode step with router mode: Next, the router detects, then the WAN step. */
+    private void toWanStep() {
+        toModeStep();
+        click(R.id.second_next_atv);
+        advanceUntil(() -> top() instanceof ThirdSetupWizardFragment);
     }
 
     @Test
@@ -93,5 +120,57 @@ public class WizardTest extends AppTest {
         advanceUntil(() -> top() instanceof ThirdSetupWizardFragment);
         assertEquals(3, router.actions().stream().filter("SaveTriggerADIC"::equals).count());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void wanStepClonesTheMacForDhcp() {
+        toWanStep();
+        click(R.id.next_third_tv);
+        assertEquals(View.VISIBLE, view(R.id.dhcp_ll).getVisibility());
+        click(R.id.dhcp_clone_mac_bt);
+        waitFor(() -> text(R.id.dhcp_mac_address_et).equals("3C:52:82:10:AA:01"));
+        click(R.id.next_third_tv);
+        waitFor(() -> top() instanceof FourthSetupWizardFragment);
+    }
+
+    @Test
+    public void wanStepRefusesAnEmptyPppoeUserAndAMalformedStaticIp() {
+        toWanStep();
+        check(R.id.poe_rb);
+        click(R.id.next_third_tv);
+        type(R.id.poe_pass_et, "isp-secret");
+        click(R.id.next_third_tv);
+        assertEquals(app().getString(R.string.please_enter_username), error(R.id.poe_username_et));
+        type(R.id.poe_username_et, "user@isp");
+        click(R.id.next_third_tv);
+        waitFor(() -> top() instanceof FourthSetupWizardFragment);
+        click(R.id.fourth_back_atv);
+        assertTrue(top() instanceof ThirdSetupWizardFragment);
+        check(R.id.static_rb);
+        click(R.id.next_third_tv);
+        assertEquals(View.GONE, view(R.id.special_isp_cb).getVisibility());
+        type(R.id.static_ip_et, "192.168.1.300");
+        click(R.id.next_third_tv);
+        assertEquals(app().getString(R.string.please_enter_valid_ip), error(R.id.static_ip_et));
+        assertTrue(top() instanceof ThirdSetupWizardFragment);
+    }
+
+    @Test
+    public void specialIspLeadsThroughTheVlanPage() {
+        toWanStep();
+        click(R.id.next_third_tv);
+        ((CheckBox) view(R.id.special_isp_cb)).setChecked(true);
+        click(R.id.next_third_tv);
+        waitFor(() -> top() instanceof VlanSettingFragment);
+        waitFor(() -> router.actions().contains("LoadVLANParams"));
+        assertEquals(View.GONE, view(R.id.vlan_setting_hd).getVisibility());
+        type(R.id.vlan_internet_et, "10");
+        type(R.id.vlan_iptv_et, "10");
+        type(R.id.vlan_viop_et, "30");
+        click(R.id.next_vlan_tv);
+        assertEquals(app().getString(R.string.vlan_id_can_not_same), error(R.id.vlan_iptv_et));
+        type(R.id.vlan_iptv_et, "20");
+        click(R.id.next_vlan_tv);
+        waitFor(() -> top() instanceof FourthSetupWizardFragment);
     }
 }

@@ -1,12 +1,15 @@
 package com.mivavex.mconnect;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,12 +18,15 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.mivavex.mconnect.ui.setupwizard.activity.QuickSetupWizardActivity;
+import com.mivavex.mconnect.ui.setupwizard.fragment.EnterRemoteWirelessSecurityFragment;
 import com.mivavex.mconnect.ui.setupwizard.fragment.FirstSetupWizardFragment;
+import com.mivavex.mconnect.ui.setupwizard.fragment.SelectRemoteWirelessFragment;
 import com.mivavex.mconnect.ui.setupwizard.fragment.SecondSetupWizardFragment;
 import com.mivavex.mconnect.ui.setupwizard.fragment.ThirdSetupWizardFragment;
 import com.mivavex.mconnect.ui.setupwizard.fragment.FourthSetupWizardFragment;
 import com.mivavex.mconnect.ui.vlansetting.VlanSettingFragment;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -171,6 +177,38 @@ public class WizardTest extends AppTest {
         assertEquals(app().getString(R.string.vlan_id_can_not_same), error(R.id.vlan_iptv_et));
         type(R.id.vlan_iptv_et, "20");
         click(R.id.next_vlan_tv);
+        waitFor(() -> top() instanceof FourthSetupWizardFragment);
+    }
+
+    @Test
+    public void repeaterListsNeighboursBySignalAndChecksTheirKey() {
+        toModeStep();
+        check(R.id.mode_repeater_rb);
+        check(R.id.mode_repeater_50_rb);
+        click(R.id.second_next_atv);
+        advanceUntil(() -> top() instanceof SelectRemoteWirelessFragment);
+        RecyclerView list = (RecyclerView) view(R.id.list_wireless_rv);
+        waitFor(() -> list.getChildCount() == 3);
+        assertTrue(text(R.id.select_wireless_tv).endsWith(" 5GHz"));
+        assertEquals(List.of("SaveTriggerWirelessSiteSurvey", "LoadSiteSurvey"),
+                router.actions().subList(router.actions().size() - 2, router.actions().size()));
+        String[] names = new String[3];
+        for (int i = 0; i < 3; i++) {
+            names[i] = ((TextView) list.getChildAt(i).findViewById(R.id.scan_name_tv)).getText().toString();
+        }
+        assertArrayEquals(new String[] {"Neighbour-Cafe", "Office-5G", "FreeWiFi"}, names);
+        assertFalse(view(R.id.select_wireless_select_atv).isEnabled());
+        list.getChildAt(1).performClick();
+        click(R.id.select_wireless_select_atv);
+        waitFor(() -> top() instanceof EnterRemoteWirelessSecurityFragment);
+        assertEquals("Office-5G", text(R.id.enter_wireless_name_tv));
+        click(R.id.enter_wireless_next_atv);
+        assertEquals(app().getString(R.string.please_enter_value), error(R.id.enter_wireless_key_et));
+        type(R.id.enter_wireless_key_et, "short7!");
+        click(R.id.enter_wireless_next_atv);
+        assertEquals(app().getString(R.string.minimum_8_character), error(R.id.enter_wireless_key_et));
+        type(R.id.enter_wireless_key_et, "office-key-1");
+        click(R.id.enter_wireless_next_atv);
         waitFor(() -> top() instanceof FourthSetupWizardFragment);
     }
 }

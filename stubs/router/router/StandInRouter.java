@@ -333,7 +333,7 @@ public final class StandInRouter {
 
     private void renew(boolean release) {
         Element ip = kids(find("LoadWanParamsResponse", null), "IPAddress").get(0);
-        set(find("LoadWanStatusResponse", null), "Status", release ? "DISCONNECTED" : "CONNECTED");
+        set(find("LoadWanStatusResponse", null), "Status", release ? "LIMITED_CONNECTION" : "CONNECTED");
         if (release && releasedIp == null) {
             releasedIp = ip.getTextContent();
             ip.setTextContent("");

@@ -187,10 +187,11 @@ public class InternetStatusFragment extends BaseFragment<InternetStatusPresenter
     }
 
     /**
-     * This only redraws the button from the current isConnect value. It does not toggle it.
+     * Toggles isConnect after a successful connect or disconnect and redraws the button.
      */
     @Override
     public void changeStatusButton() {
+        isConnect = !isConnect;
         if (isConnect)
             mConnectBt.setText(getString(R.string.disconnect));
         else mConnectBt.setText(getString(R.string.connect));

@@ -1,0 +1,53 @@
+package com.mivavex.mconnect;
+
+import static org.junit.Assert.fail;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Settings pages: reached from their row on the Settings tab after signing in. */
+public abstract class SettingPageTest extends AppTest {
+
+    /** Signs in, presses the Settings tab and then the row. */
+    protected void openRow(int rowId) {
+        signIn();
+        tab(R.id.navigation_setting);
+        click(rowId);
+        waitFor(() -> true);
+    }
+
+    /** The value shown by a TwoTextViewForm. */
+    protected String second(int formId) {
+        return ((TextView) view(formId).findViewById(R.id.two_text_second)).getText().toString();
+    }
+
+    protected void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    /** Presses the button with that label on the dialog last shown. */
+    protected void press(String label) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Button button = find(dialog.getWindow().getDecorView(), label);
+        if (button == null) fail("no button " + label);
+        button.performClick();
+        waitFor(() -> true);
+    }
+
+    private static Button find(View view, String label) {
+        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = find(((ViewGroup) view).getChildAt(i), label);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+}

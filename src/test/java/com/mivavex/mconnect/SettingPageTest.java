@@ -9,6 +9,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.mivavex.mconnect.ui.signin.activity.LoginActivity;
+import com.obtevo.NetworkSwitchForm;
+
 import org.robolectric.shadows.ShadowDialog;
 
 /** Settings pages: reached from their row on the Settings tab after signing in. */
@@ -22,6 +26,22 @@ public abstract class SettingPageTest extends AppTest {
         waitFor(() -> true);
     }
 
+    /** Presses the save icon on the right of the page's header. */
+    protected void save(int headerId) {
+        waitFor(() -> true); // lets the debounced click listeners take clicks again
+        view(headerId).findViewById(R.id.header_right_icon_iv).performClick();
+        waitFor(() -> true);
+    }
+
+    protected void check(int switchFormId, boolean on) {
+        ((NetworkSwitchForm) view(switchFormId)).getSwitch().setChecked(on);
+    }
+
+    /** The router's stored value of a field in a Load answer. */
+    protected String stored(String loadElement, String field) {
+        return router.setting(loadElement, null, field);
+    }
+
     /** The value shown by a TwoTextViewForm. */
     protected String second(int formId) {
         return ((TextView) view(formId).findViewById(R.id.two_text_second)).getText().toString();
@@ -29,6 +49,13 @@ public abstract class SettingPageTest extends AppTest {
 
     protected void type(int id, String text) {
         ((EditText) view(id)).setText(text);
+    }
+
+    /** Waits for the "please wait" dialog of a restarting router, lets the seconds pass and awaits the app's new start. */
+    protected void restartsAfter(long seconds) {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+        advance(seconds);
+        await(LoginActivity.class);
     }
 
     /** Presses the button with that label on the dialog last shown. */

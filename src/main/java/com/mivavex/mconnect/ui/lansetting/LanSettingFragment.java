@@ -262,8 +262,8 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
             }
 
             if (rangeEnd < 0) {
-                mLanIpFromEt.requestFocus();
-                mLanIpFromEt.setError(getString(R.string.please_enter_valid_value));
+                mLanIpToEt.requestFocus();
+                mLanIpToEt.setError(getString(R.string.please_enter_valid_value));
                 return;
             }
 

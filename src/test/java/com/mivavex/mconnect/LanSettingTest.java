@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.obtevo.CustomSpinnerVerticalForm;
 
 import android.widget.EditText;
 
@@ -33,7 +32,7 @@ public class LanSettingTest extends SettingPageTest {
         type(R.id.lan_ip_to_et, "80");
         type(R.id.lan_lease_time_et, "600");
         click(R.id.advanced_setting_drop_ll);
-        ((CustomSpinnerVerticalForm) view(R.id.lan_wan_port_speed_cs)).getSpinner().setSelection(2);
+        spinner(R.id.lan_wan_port_speed_cs).setSelection(2);
         check(R.id.lan_advanced_upnp_sf, false);
         check(R.id.lan_advanced_ipv6_sf, true);
         router.clearActions();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -18,12 +19,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** Settings pages: reached from their row on the Settings tab after signing in. */
 public abstract class SettingPageTest extends AppTest {
 
-    /** Signs in, presses the Settings tab and then the row. */
+    /** Signs in, presses the Settings tab and then the row, and waits until the page has loaded. */
     protected void openRow(int rowId) {
         signIn();
         tab(R.id.navigation_setting);
         click(rowId);
-        waitFor(() -> true);
+        settled();
+    }
+
+    /** Waits until no busy indicator shows. */
+    protected void settled() {
+        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Presses the save icon on the right of the page's header. */
@@ -43,6 +49,12 @@ public abstract class SettingPageTest extends AppTest {
     }
 
     /** The value shown by a TwoTextViewForm. */
+    /** The spinner with that id, or the one inside the form with that id. */
+    protected Spinner spinner(int id) {
+        View v = view(id);
+        return v instanceof Spinner ? (Spinner) v : find(v, Spinner.class, null);
+    }
+
     protected String second(int formId) {
         return ((TextView) view(formId).findViewById(R.id.two_text_second)).getText().toString();
     }
@@ -52,27 +64,30 @@ public abstract class SettingPageTest extends AppTest {
     }
 
     /** Waits for the "please wait" dialog of a restarting router, lets the seconds pass and awaits the app's new start. */
-    protected void restartsAfter(long seconds) {
+    protected void restartsAfter(long seconds, String... thenPress) {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
         advance(seconds);
+        for (String label : thenPress) press(label);
         await(LoginActivity.class);
     }
 
     /** Presses the button with that label on the dialog last shown. */
     protected void press(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Button button = find(dialog.getWindow().getDecorView(), label);
+        Button button = find(dialog.getWindow().getDecorView(), Button.class, label);
         if (button == null) fail("no button " + label);
         button.performClick();
         waitFor(() -> true);
     }
 
-    private static Button find(View view, String label) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) return (Button) view;
+    private static <V extends View> V find(View view, Class<V> type, String label) {
+        if (type.isInstance(view) && (label == null || ((TextView) view).getText().toString().equals(label))) {
+            return type.cast(view);
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button b = find(((ViewGroup) view).getChildAt(i), label);
-                if (b != null) return b;
+                V v = find(((ViewGroup) view).getChildAt(i), type, label);
+                if (v != null) return v;
             }
         }
         return null;

@@ -137,8 +137,11 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
                     mPoeIdleLl.setVisibility(View.GONE);
                 } else if (position == 1) {
                     mPoeIdleLl.setVisibility(View.VISIBLE);
-                    // Each time On demand is reported, the idle field is reset to 5 minutes.
-                    mPoeIdleTimeEt.setText(String.valueOf(5));
+                    // An empty idle field starts at 5 minutes. A loaded value is kept: the spinner
+                    // reports the selection bindData made after bindData has filled the field.
+                    if (StringUtils.isEmpty(mPoeIdleTimeEt.getText().toString())) {
+                        mPoeIdleTimeEt.setText(String.valueOf(5));
+                    }
                 } else {
                     mPoeIdleLl.setVisibility(View.GONE);
                 }

@@ -1,8 +1,5 @@
 package com.mivavex.mconnect;
 
-import static org.junit.Assert.fail;
-
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -48,13 +45,13 @@ public abstract class SettingPageTest extends AppTest {
         return router.setting(loadElement, null, field);
     }
 
-    /** The value shown by a TwoTextViewForm. */
     /** The spinner with that id, or the one inside the form with that id. */
     protected Spinner spinner(int id) {
         View v = view(id);
         return v instanceof Spinner ? (Spinner) v : find(v, Spinner.class, null);
     }
 
+    /** The value shown by a TwoTextViewForm. */
     protected String second(int formId) {
         return ((TextView) view(formId).findViewById(R.id.two_text_second)).getText().toString();
     }
@@ -71,12 +68,11 @@ public abstract class SettingPageTest extends AppTest {
         await(LoginActivity.class);
     }
 
-    /** Presses the button with that label on the dialog last shown. */
+    /** Presses the button with that label on the dialog last shown, once it shows. */
     protected void press(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Button button = find(dialog.getWindow().getDecorView(), Button.class, label);
-        if (button == null) fail("no button " + label);
-        button.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, label) != null);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, label).performClick();
         waitFor(() -> true);
     }
 

@@ -13,6 +13,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** Opens a row of the Settings tab and works the page's header, rows and dialogs. */
 public abstract class SettingsPageTest extends AppTest {
 
+    static {
+        // A spinner tells its listener of a selection once laid out, with the selected row's view, as on a device
+        // (Robolectric's default calls it at once with no view).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     /** Signs in, presses the Settings tab and the row, and waits until the page has sent its load. */
     protected void openSetting(int rowId, String load) {
         signIn();

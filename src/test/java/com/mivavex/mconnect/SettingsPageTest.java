@@ -34,6 +34,14 @@ public abstract class SettingsPageTest extends AppTest {
         return d != null && d.isShowing() && d instanceof com.obtevo.CustomProgressBar;
     }
 
+    /** Moves the clock on a second at a time (a timer starts when an answer arrives) until the condition holds. */
+    protected void tick(java.util.function.BooleanSupplier condition) {
+        waitFor(() -> {
+            advance(1);
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Presses the header's right (save) icon of the page's header. */
     protected void headerRight(int headerId) {
         view(headerId).findViewById(R.id.header_right_icon_iv).performClick();

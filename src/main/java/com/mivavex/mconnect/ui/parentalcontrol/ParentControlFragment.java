@@ -139,7 +139,7 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
         DialogUtil.showDialogOKCancel(getContext(),
                                       getString(R.string.notification),
                                       getString(R.string.are_you_sure_save_all_rule),
-                                      ()->mPresenter.saveParentControl(mListMac,false,mListSetClientInfo),()->{});
+                                      ()->mPresenter.saveParentControl(mListMac,isAllowList,mListSetClientInfo),()->{});
     }
 
     @Override
@@ -195,6 +195,8 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
         }
         // Runs after mListClientInfo is set, so reserved IPs can be looked up per MAC.
         setListSetClientInfo(mListMac);
+        // Listens only now, so the loaded state above asks nothing and mArrSchedule exists.
+        setupSwitch();
     }
 
     @Override
@@ -255,9 +257,9 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
             }
             else
             {
-                // checkDuplicate returns true when m may be stored. False only shows the duplicate
-                // message.
-                if (ParentControlUtils.checkDuplicate(mListMac,m))
+                // checkDuplicate returns true when the MAC is already in the list. True only shows
+                // the duplicate message.
+                if (!ParentControlUtils.checkDuplicate(mListMac,m))
                 {
                     mListMac.remove(mPosition);
                     mListMac.add(mPosition,m);
@@ -272,7 +274,7 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
         }
         else
         {
-            if (ParentControlUtils.checkDuplicate(mListMac,m))
+            if (!ParentControlUtils.checkDuplicate(mListMac,m))
             {
                 mListMac.add(m);
                 mListSetClientInfo.add(createSetClientInfo(m));

@@ -18,10 +18,10 @@ import com.mivavex.mconnect.presenter.setting.SettingPresenter;
 import com.mivavex.mconnect.ui.about.AboutFragment;
 import com.mivavex.mconnect.ui.adminpassword.AdminPasswordFragment;
 import com.mivavex.mconnect.ui.channelscan.ChannelScanFragment;
-import com.mivavex.mconnect.ui.devices.DeviceFragment;
 import com.mivavex.mconnect.ui.internetstatus.InternetStatusFragment;
 import com.mivavex.mconnect.ui.lansetting.LanSettingFragment;
 import com.mivavex.mconnect.ui.main.MainActivity;
+import com.mivavex.mconnect.ui.parentalcontrol.ParentControlFragment;
 import com.mivavex.mconnect.ui.schedule.ScheduleFragment;
 import com.mivavex.mconnect.ui.setupwizard.activity.QuickSetupWizardActivity;
 import com.mivavex.mconnect.ui.startup.StartupActivity;
@@ -78,7 +78,7 @@ public class SettingFragment extends RootFragment<SettingPresenter> implements S
 
     @OnClick(R.id.parent_control_ll)
     void onParentControlClick() {
-        ((MainActivity) getActivity()).loadRootFragment(FRAME_ID, new DeviceFragment().setIsSetting(true));
+        ((MainActivity) getActivity()).loadRootFragment(FRAME_ID, new ParentControlFragment());
     }
 
     @OnClick(R.id.device_registration_ll)

@@ -1,0 +1,92 @@
+package com.mivavex.mconnect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Settings → Parental control: MAC filter rules (name, device, schedule), allow or deny, save. */
+public class ParentControlTest extends SettingsPageTest {
+
+    private static final String PHONE = "A4:C3:F0:22:BB:02";
+    private static final String LAPTOP = "F0:18:98:33:CC:03";
+    private static final String TABLET = "00:1A:11:44:DD:04";
+
+    private RecyclerView rules() {
+        return (RecyclerView) view(R.id.parent_rule_rv);
+    }
+
+    /** In the rule dialog: types the name, picks the client and the schedule by position, presses OK. */
+    private void rule(String name, int client, int schedule) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.rule_name_et)).setText(name);
+        ((Spinner) d.findViewById(R.id.dialog_parent_mac_cv).findViewById(R.id.item_spinner_vertical_spn)).setSelection(client);
+        ((Spinner) d.findViewById(R.id.dialog_parent_schedule_cv).findViewById(R.id.item_spinner_vertical_spn)).setSelection(schedule);
+        d.findViewById(R.id.dialog_parent_ok_bt).performClick();
+        waitFor(() -> true);
+    }
+
+    private void add(String name, int client, int schedule) {
+        click(R.id.add_rule_bt);
+        waitFor(() -> true);
+        rule(name, client, schedule);
+    }
+
+    private void edit(int row, String name, int client, int schedule) {
+        row(rules(), row).findViewById(R.id.parent_edit_iv).performClick();
+        waitFor(() -> true);
+        rule(name, client, schedule);
+    }
+
+    private String mac(int row) {
+        return ((TextView) row(rules(), row).findViewById(R.id.parent_mac_tf).findViewById(R.id.two_text_second)).getText().toString();
+    }
+
+    @Test
+    public void rulesAreAddedEditedDeletedAndSavedAsAnAllowList() {
+        openSetting(R.id.parent_control_ll, "LoadMACFilters2");
+        assertFalse(((Switch) view(R.id.parent_sw)).isChecked());
+        view(R.id.parent_sw).performClick();
+        press("Yes");
+
+        add("Kid phone", 1, 1);
+        add("Laptop", 2, 0);
+        edit(0, "Kid tablet", 3, 1);
+        row(rules(), 1).findViewById(R.id.parent_delete_iv).performClick();
+        waitFor(() -> true);
+        press("OK");
+        assertEquals(1, rules().getAdapter().getItemCount());
+        assertEquals(TABLET, mac(0));
+
+        headerRight(R.id.parent_hd);
+        press("OK");
+        waitFor(() -> router.actions().contains("SaveMACFilters2") && !busy());
+        assertEquals("[SaveClientInfo, SaveMACFilters2]", router.actions().subList(3, 5).toString());
+        assertEquals("true", router.setting("LoadMACFilters2Response", null, "IsAllowList"));
+        assertEquals("Kid tablet", router.setting("LoadMACFilters2Response", TABLET, "DeviceName"));
+        assertEquals("Night", router.setting("LoadMACFilters2Response", TABLET, "ScheduleName"));
+        assertEquals("Kid tablet", router.setting("LoadClientInfoResponse", TABLET, "NickName"));
+    }
+
+    @Test
+    public void aSecondRuleForTheSameDeviceIsRefused() {
+        openSetting(R.id.parent_control_ll, "LoadMACFilters2");
+        add("Phone", 1, 0);
+        add("Laptop", 2, 0);
+        add("Phone again", 1, 0);
+        edit(1, "Laptop", 1, 0);
+        assertEquals(2, rules().getAdapter().getItemCount());
+        assertEquals(PHONE, mac(0));
+        assertEquals(LAPTOP, mac(1));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}

@@ -13,6 +13,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
@@ -124,6 +125,12 @@ public final class StandInRouter {
             }
         }
         return null;
+    }
+
+    /** Stores a Save action's element as if another client had sent it, e.g. rules set up on the router's own pages. */
+    public synchronized void save(String xml) throws Exception {
+        save(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(xml.getBytes(UTF_8))).getDocumentElement());
     }
 
     /** The SOAPAction operations received since the last clearActions(), refused ones too ("LoadDeviceParams" for the GET). */

@@ -10,7 +10,6 @@ public class ParentControlUtils {
      */
     public static boolean checkDuplicate(List<MacInfo> infoList, MacInfo check) {
         boolean duplicate = false;
-        if (infoList.isEmpty()) return true;
         for (MacInfo macInfo : infoList) {
             if (check.getMacAddress().compareTo(macInfo.getMacAddress()) == 0) {
                 duplicate = true;

@@ -47,7 +47,7 @@ public abstract class AppTest {
     protected static final String ADDRESS = System.getProperty("router.address", "127.0.0.1");
     protected static StandInRouter router;
     protected static final String PASSWORD = "admin1234";
-    protected static final TestScheduler clock = new TestScheduler();
+    protected static TestScheduler clock = new TestScheduler();
 
     /** The activity last started, and the intents the app sent outside itself. */
     protected Activity current;
@@ -61,6 +61,7 @@ public abstract class AppTest {
 
     @Before
     public void atHome() {
+        clock = new TestScheduler(); // the timers of an earlier test's screens stay on the old one
         router.factoryReset();
         router.clearActions();
         wifi(true, ADDRESS);

@@ -7,7 +7,11 @@ import android.app.Dialog;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.mivavex.mconnect.ui.main.MainActivity;
+import com.mivavex.mconnect.ui.signin.activity.LoginActivity;
 
 import com.obtevo.CustomProgressBar;
 
@@ -56,6 +60,20 @@ abstract class Tabs extends AppTest {
 
     protected void answerOk(int message) {
         answer(app().getString(message), app().getString(R.string.ok));
+    }
+
+    /** After the app restarts (Startup, Welcome, Login), signs in again and reaches the main screen. */
+    protected void signInAgain() {
+        await(LoginActivity.class);
+        ((EditText) view(R.id.edit_text_password_id)).setText(PASSWORD);
+        click(R.id.app_compat_button_id);
+        await(MainActivity.class);
+    }
+
+    /** Presses the right icon of the header with that id (save, filter). */
+    protected void headerRight(int headerId) {
+        view(headerId).findViewById(R.id.header_right_icon_iv).performClick();
+        waitFor(() -> true);
     }
 
     /** Pulls the list down: calls the refresh listener the screen set. */

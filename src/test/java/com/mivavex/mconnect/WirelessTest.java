@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.TextView;
 
@@ -92,5 +94,42 @@ public class WirelessTest extends Tabs {
             ((TextView) view(id)).setError(null);
         }
         assertEquals(List.of(), router.actions());
+    }
+
+    private void guestPage() {
+        ((TabLayout) view(R.id.tab_layout)).getTabAt(1).select();
+        waitFor(() -> text(R.id.guest_ssid_5g_aet).length() > 0);
+    }
+
+    @Test
+    public void savesTheGuestNetworks() {
+        wifi();
+        guestPage();
+        assertEquals("HomeNet-Guest-2.4G", text(R.id.guest_ssid_24g_aet));
+        assertEquals("guestnet1234", text(R.id.guest_password_24g_aet));
+        assertEquals("HomeNet-Guest-5G", text(R.id.guest_ssid_5g_aet));
+        assertFalse(((SwitchCompat) view(R.id.guest_status_24_swc)).isChecked());
+        ((SwitchCompat) view(R.id.guest_status_24_swc)).setChecked(true);
+        type(R.id.guest_ssid_24g_aet, "Visitors-24");
+        type(R.id.guest_password_24g_aet, "welcome-in");
+        ((AppCompatSpinner) view(R.id.guest_schedule_24g_asp)).setSelection(1);
+        type(R.id.guest_ssid_5g_aet, "Visitors-5G");
+        router.clearActions();
+        headerRight(R.id.wireless_hd);
+        waitFor(() -> router.actions().contains("SaveGuestZoneRouterParams"));
+        assertEquals(6, router.actions().stream().filter("SaveWLanRadioSecurity"::equals).count());
+        assertEquals(6, router.actions().stream().filter("SaveWLanRadioParams"::equals).count());
+        settle();
+        advance(30);
+        answerOk(R.string.all_setting_has_been_save);
+        signInAgain();
+        tab(R.id.navigation_wifi);
+        guestPage();
+        assertEquals("Visitors-24", text(R.id.guest_ssid_24g_aet));
+        assertEquals("welcome-in", text(R.id.guest_password_24g_aet));
+        assertTrue(((SwitchCompat) view(R.id.guest_status_24_swc)).isChecked());
+        assertEquals("Night", ((AppCompatSpinner) view(R.id.guest_schedule_24g_asp)).getSelectedItem());
+        assertEquals("Visitors-5G", text(R.id.guest_ssid_5g_aet));
+        assertEquals("HomeNet-Guest2-5G", router.setting("LoadWLanRadioParamsResponse", "RADIO_5GHz_Guest_2", "SSID"));
     }
 }

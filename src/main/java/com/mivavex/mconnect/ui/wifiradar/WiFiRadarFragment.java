@@ -63,10 +63,13 @@ public class WiFiRadarFragment extends BaseFragment<WiFiRadarPresenter> implemen
 
     private void innitRadar() {
         ViewTreeObserver observer = mRadarView.getViewTreeObserver();
-        // Width is only known after layout, so the height is set from it in the first layout pass.
+        // Width is only known after layout, so the height is set from it in the first layout pass
+        // that gives the radar a width.
         observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                // The tab starts hidden, so the first layouts give no width: keep listening.
+                if (mRadarView.getWidth() == 0) return;
                 // Removed first so that setting the height, which triggers another layout, does
                 // not call this again.
                 mRadarView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

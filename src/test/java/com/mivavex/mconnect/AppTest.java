@@ -15,6 +15,8 @@ import android.support.design.widget.BottomNavigationView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.mivavex.mconnect.ui.main.MainActivity;
 import com.mivavex.mconnect.ui.signin.activity.LoginActivity;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +65,8 @@ public abstract class AppTest {
     @Before
     public void atHome() {
         clock = new TestScheduler(); // the timers of an earlier test's screens stay on the old one
+        // ButterKnife's clicks re-enable themselves through the main looper, which ends with each test.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         router.factoryReset();
         router.clearActions();
         wifi(true, ADDRESS);

@@ -15,6 +15,8 @@ import com.mivavex.mconnect.widget.BottomNavigationViewEx;
 
 import org.junit.Test;
 
+import java.util.List;
+
 /** The dashboard: polled every 5 s while shown. */
 public class DashboardTest extends Tabs {
 
@@ -36,7 +38,7 @@ public class DashboardTest extends Tabs {
         router.clearActions();
         advance(5);
         waitFor(() -> chart.getData().getEntryCount() == 2);
-        assertTrue(router.actions().containsAll(java.util.List.of("LoadWanStatus", "LoadCpuRamStatistics", "LoadMultipleHNAPs", "LoadClientInfo")));
+        assertTrue(router.actions().containsAll(List.of("LoadWanStatus", "LoadCpuRamStatistics", "LoadMultipleHNAPs", "LoadClientInfo")));
         // Hidden, it polls no more.
         tab(R.id.navigation_setting);
         router.clearActions();
@@ -46,7 +48,7 @@ public class DashboardTest extends Tabs {
     }
 
     @Test
-    public void pullSignsInAgainAndTheIconsOpenTheirPages() {
+    public void pullSignsInAgainAndTheIconsOpenDevicesAndInternetStatus() {
         MainActivity main = signIn();
         waitFor(() -> text(R.id.dashboard_cpu_atv).startsWith("CPU"));
         router.clearActions();
@@ -57,6 +59,12 @@ public class DashboardTest extends Tabs {
         assertEquals(R.id.navigation_devices, ((BottomNavigationViewEx) view(R.id.bottom_navigation_view_id)).getSelectedItemId());
         tab(R.id.navigation_home);
         click(R.id.dashboard_internet_aiv);
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fr_container_full) instanceof InternetStatusFragment);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fr_container_full) instanceof InternetStatusFragment);
+        // Disconnected there, the dashboard below turns its icon red at the next poll.
+        click(R.id.connect_bt);
+        answer(app().getString(R.string.do_you_want, "disconnect"), app().getString(R.string.ok));
+        waitFor(() -> router.actions().contains("RenewWanConnection"));
+        advance(5);
+        waitFor(() -> internetIcon() == R.drawable.ic_internet_red);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -75,6 +76,13 @@ public class DevicesTest extends Tabs {
     public void listsFiltersAndRefreshesTheClients() {
         devices();
         assertEquals("[desktop-pc 192.168.0.100, android-phone 192.168.0.101, laptop 192.168.0.102, tablet ]", rows().toString());
+        RecyclerView list = (RecyclerView) view(R.id.device_rv);
+        int[] types = {R.drawable.ic_wired, R.drawable.ic_wifi_24, R.drawable.ic_wifi_5, R.drawable.signal_level_3};
+        for (int i = 0; i < 4; i++) {
+            ImageView type = list.getChildAt(i).findViewById(R.id.item_device_type_aiv);
+            assertEquals(types[i], shadowOf(type.getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(app().getString(R.string.undefined), ((TextView) list.getChildAt(3).findViewById(R.id.item_device_type_atv)).getText().toString());
         filter(R.id.popup_wired);
         waitFor(() -> rows().size() == 1);
         filter(R.id.popup_wireless);
@@ -141,11 +149,12 @@ public class DevicesTest extends Tabs {
         assertTrue(((SwitchCompat) field(dialog, R.id.device_parent_swc)).isChecked());
         assertEquals("Night", ((AppCompatSpinner) dialog.getCustomView().findViewById(R.id.switch_compat_schedule_id)).getSelectedItem());
         dialog.dismiss();
-        // The phone's rule goes; the "saved" dialog is closed with Back, so the emptied list stays loaded.
         rule("laptop", -1);
         answerOk(R.string.all_setting_has_been_save);
+        // The last rule goes and its "saved" dialog is closed with Back (no reload): the emptied
+        // list stays loaded, and it takes a new rule.
         rule("android-phone", -1);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().onBackPressed();
         assertEquals(null, router.setting("LoadMACFilters2Response", "A4:C3:F0:22:BB:02", "ScheduleName"));
         rule("desktop-pc", 0);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Settings → Change password: the checks on the three fields, the save, and signing in again. */
-public class AdminPasswordTest extends SettingsPageTest {
+public class AdminPasswordTest extends AppTest {
 
     /** Fills the three fields, presses save and gives the error under the field, "" when none. */
     private String enter(String current, String fresh, String confirm, int errorLayout) {
@@ -26,11 +26,6 @@ public class AdminPasswordTest extends SettingsPageTest {
         headerRight(R.id.admin_password_hd);
         CharSequence error = ((TextInputLayout) view(errorLayout)).getError();
         return error == null ? "" : error.toString();
-    }
-
-    private void signInWith(String password) {
-        ((EditText) view(R.id.edit_text_password_id)).setText(password);
-        click(R.id.app_compat_button_id);
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Settings → Channel scan: the current channels, a scan for the best ones, and repair. */
-public class ChannelScanTest extends SettingsPageTest {
+public class ChannelScanTest extends AppTest {
 
     @Test
     public void scanFindsTheBestChannelsAndRepairAppliesThem() {
@@ -22,9 +22,9 @@ public class ChannelScanTest extends SettingsPageTest {
         assertFalse(view(R.id.repair_bt).isEnabled());
 
         click(R.id.scan_bt);
-        tick(() -> text(R.id.best_24_tv).equals("11"));
+        advanceUntil(() -> text(R.id.best_24_tv).equals("11"));
         assertFalse(view(R.id.repair_bt).isEnabled());
-        tick(() -> text(R.id.best_50_tv).equals("149") && !busy());
+        advanceUntil(() -> text(R.id.best_50_tv).equals("149") && !busy());
         assertTrue(view(R.id.repair_bt).isEnabled());
         assertEquals("[LoadCurchannelParams, SaveTriggerScanChannel, LoadBestScanChannel, SaveTriggerScanChannel, "
                 + "LoadBestScanChannel]", router.actions().toString());

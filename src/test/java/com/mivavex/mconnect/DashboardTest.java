@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.List;
 
 /** The dashboard: polled every 5 s while shown. */
-public class DashboardTest extends Tabs {
+public class DashboardTest extends AppTest {
 
     private int internetIcon() {
         return shadowOf(((ImageView) view(R.id.dashboard_internet_aiv)).getDrawable()).getCreatedFromResId();

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The Devices tab: the router's clients, filtered by type, and each one's edit dialog. */
-public class DevicesTest extends Tabs {
+public class DevicesTest extends AppTest {
 
     private List<String> rows() {
         RecyclerView list = (RecyclerView) view(R.id.device_rv);
@@ -37,7 +37,7 @@ public class DevicesTest extends Tabs {
     }
 
     private void filter(int itemId) {
-        view(R.id.device_hd).findViewById(R.id.header_right_icon_iv).performClick();
+        headerRight(R.id.device_hd);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
     }
@@ -154,7 +154,7 @@ public class DevicesTest extends Tabs {
         // The last rule goes and its "saved" dialog is closed with Back (no reload): the emptied
         // list stays loaded, and it takes a new rule.
         rule("android-phone", -1);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> dialog() instanceof CustomDialog);
         ShadowDialog.getLatestDialog().onBackPressed();
         assertEquals(null, router.setting("LoadMACFilters2Response", "A4:C3:F0:22:BB:02", "ScheduleName"));
         rule("desktop-pc", 0);

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 
 /** Internet status: the WAN state polled every 5 s; connect and disconnect. */
-public class InternetStatusTest extends SettingPageTest {
+public class InternetStatusTest extends AppTest {
 
     @Test
     public void showsTheWanDisconnectsAndConnects() {
-        openRow(R.id.internet_status_ll);
+        openSetting(R.id.internet_status_ll, "LoadWanStatus");
         waitFor(() -> second(R.id.ip_tf).equals("203.0.113.45"));
         assertEquals("Connected", second(R.id.cable_status_tf));
         assertEquals("Connected", second(R.id.network_status_tf));

@@ -11,13 +11,13 @@ import android.widget.EditText;
 import org.junit.Test;
 
 /** LAN settings: loaded from three answers, saved in three, then the router restarts and the app starts again. */
-public class LanSettingTest extends SettingPageTest {
+public class LanSettingTest extends AppTest {
 
     private static final String NET = "LoadNetworkParamsResponse";
 
     @Test
     public void loadsSavesAndRestarts() {
-        openRow(R.id.lan_setting_ll);
+        openSetting(R.id.lan_setting_ll, "LoadMultipleHNAPs");
         waitFor(() -> text(R.id.lan_ip_et).equals("192.168.0.1"));
         assertEquals("HomeRouter", text(R.id.lan_manager_et));
         assertEquals("100", text(R.id.lan_ip_from_et));
@@ -36,7 +36,7 @@ public class LanSettingTest extends SettingPageTest {
         check(R.id.lan_advanced_upnp_sf, false);
         check(R.id.lan_advanced_ipv6_sf, true);
         router.clearActions();
-        save(R.id.lan_setting_hd);
+        headerRight(R.id.lan_setting_hd);
         waitFor(() -> router.actions().size() == 3);
         assertEquals("192.168.1.1", stored(NET, "IPAddress"));
         assertEquals("Gateway", stored(NET, "DeviceName"));
@@ -55,22 +55,22 @@ public class LanSettingTest extends SettingPageTest {
 
     @Test
     public void badIpAndBadRangesAreRefused() {
-        openRow(R.id.lan_setting_ll);
+        openSetting(R.id.lan_setting_ll, "LoadMultipleHNAPs");
         waitFor(() -> text(R.id.lan_ip_et).equals("192.168.0.1"));
         router.clearActions();
         type(R.id.lan_ip_et, "192.168.1.300");
-        save(R.id.lan_setting_hd);
+        headerRight(R.id.lan_setting_hd);
         assertNotNull(((EditText) view(R.id.lan_ip_et)).getError());
 
         type(R.id.lan_ip_et, "192.168.1.1");
         type(R.id.lan_ip_from_et, "150");
         type(R.id.lan_ip_to_et, "120");
-        save(R.id.lan_setting_hd);
+        headerRight(R.id.lan_setting_hd);
         assertNotNull(((EditText) view(R.id.lan_ip_from_et)).getError());
 
         ((EditText) view(R.id.lan_ip_from_et)).setError(null);
         type(R.id.lan_ip_to_et, "");
-        save(R.id.lan_setting_hd);
+        headerRight(R.id.lan_setting_hd);
         assertNull(((EditText) view(R.id.lan_ip_from_et)).getError());
         assertNotNull(((EditText) view(R.id.lan_ip_to_et)).getError());
         assertTrue(router.actions().isEmpty());

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Settings → Parental control: MAC filter rules (name, device, schedule), allow or deny, save. */
-public class ParentControlTest extends SettingsPageTest {
+public class ParentControlTest extends AppTest {
 
     private static final String PHONE = "A4:C3:F0:22:BB:02";
     private static final String LAPTOP = "F0:18:98:33:CC:03";

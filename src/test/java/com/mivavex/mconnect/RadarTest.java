@@ -1,12 +1,7 @@
 package com.mivavex.mconnect;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.support.design.widget.BottomNavigationView;
 import android.view.View;
 
 import com.mivavex.mconnect.model.bean.response.clientinfo.ClientInfo;
@@ -18,7 +13,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /** The Radar tab: the router's Wi-Fi clients, polled every 10 s while shown. */
-public class RadarTest extends Tabs {
+public class RadarTest extends AppTest {
 
     private String onRadar() {
         List<ClientInfo> clients = ReflectionHelpers.getField(view(R.id.wifi_radar), "mListClient");
@@ -28,13 +23,9 @@ public class RadarTest extends Tabs {
     @Test
     public void placesTheWiFiClientsEveryTenSeconds() {
         signIn();
-        ((BottomNavigationView) view(R.id.bottom_navigation_view_id)).setSelectedItemId(R.id.navigation_radar);
-        // Robolectric lays views out but draws none: the radar gets the first frame a device draws
-        // before the first answer arrives (the radar sizes its rings in onDraw).
-        shadowOf(Looper.getMainLooper()).idle();
+        tab(R.id.navigation_radar);
         View radar = view(R.id.wifi_radar);
         assertEquals(radar.getWidth(), radar.getHeight());
-        radar.draw(new Canvas(Bitmap.createBitmap(radar.getWidth(), radar.getHeight(), Bitmap.Config.ARGB_8888)));
         waitFor(() -> onRadar().equals("android-phone,laptop"));
         router.clearActions();
         advance(10);

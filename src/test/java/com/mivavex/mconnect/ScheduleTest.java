@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Settings → Schedule: the list, the schedule dialog (a name and an hour grid per day), save. */
-public class ScheduleTest extends SettingsPageTest {
+public class ScheduleTest extends AppTest {
 
     private RecyclerView list() {
         return (RecyclerView) view(R.id.schedule_rv);

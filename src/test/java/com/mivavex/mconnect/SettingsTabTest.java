@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.List;
 
 /** The Setting tab: reboot, factory reset, the wizard, About, Support and the two web pages. */
-public class SettingsTabTest extends Tabs {
+public class SettingsTabTest extends AppTest {
 
     private MainActivity settings() {
         MainActivity main = signIn();

@@ -3,9 +3,6 @@ package com.mivavex.mconnect;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -41,25 +38,14 @@ public class StartApp extends AppTest {
         waitFor(() -> System.currentTimeMillis() - since > 2000);
         for (Activity activity : reached) {
             List<String> texts = new ArrayList<>();
-            texts(activity.getWindow().getDecorView(), texts);
+            for (TextView view : views(activity.getWindow().getDecorView(), TextView.class)) {
+                if (view.isShown() && view.length() > 0) texts.add(view.getText().toString());
+            }
             System.out.println(activity.getClass().getSimpleName() + ": " + texts);
         }
-        View screen = current.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            frame().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Last screen saved as target/start.png");
-    }
-
-    private static void texts(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 }

@@ -22,6 +22,9 @@ import com.mivavex.mconnect.ui.wifiradar.WiFiRadarFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.function.BooleanSupplier;
 
 /** The start: Startup finds the router, Welcome signs in or asks for the password. */
 public class StartTest extends AppTest {
@@ -87,8 +90,14 @@ public class StartTest extends AppTest {
                 R.id.navigation_setting, R.id.navigation_home};
         Class<?>[] pages = {DeviceFragment.class, WirelessFragment.class, WiFiRadarFragment.class,
                 SettingFragment.class, DashboardFragment.class};
+        // Each page has loaded before the next press, as when a person looks at it: a call still on its way when
+        // its page is hidden is interrupted, and the app takes that for an ended session (it starts again).
+        BooleanSupplier[] loaded = {() -> !busy(), () -> !busy(),
+                () -> ReflectionHelpers.getField(view(R.id.wifi_radar), "mListClient") != null, () -> true,
+                () -> text(R.id.dashboard_cpu_atv).startsWith("CPU")};
         for (int i = 0; i < items.length; i++) {
             tab(items[i]);
+            waitFor(loaded[i]);
             for (Fragment page : main.getSupportFragmentManager().getFragments()) {
                 assertEquals(page.getClass().getSimpleName(), pages[i].isInstance(page), !page.isHidden());
             }

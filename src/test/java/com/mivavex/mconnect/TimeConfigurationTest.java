@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
 /** Settings → Time configuration: the router's clock and time zone; a changed zone is saved. */
-public class TimeConfigurationTest extends SettingsPageTest {
+public class TimeConfigurationTest extends AppTest {
 
     /** The shown clock, read in the zone it is shown in, as milliseconds. */
     private long clockIn(String zone) throws Exception {

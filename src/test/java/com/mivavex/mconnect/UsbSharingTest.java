@@ -11,17 +11,17 @@ import com.obtevo.NetworkSwitchForm;
 import org.junit.Test;
 
 /** USB sharing: DLNA on/off and its name, SMB on/off; FTP goes back as loaded. */
-public class UsbSharingTest extends SettingPageTest {
+public class UsbSharingTest extends AppTest {
 
     @Test
     public void savesAndLoadsBack() {
-        openRow(R.id.usb_sharing_ll);
+        openSetting(R.id.usb_sharing_ll, "LoadDLNA");
         assertEquals("HomeRouter Media", text(R.id.usb_media_server_et));
         check(R.id.usb_media_server_swf, true);
         check(R.id.usb_file_share_swf, true);
         type(R.id.usb_media_server_et, "Living room");
         router.clearActions();
-        save(R.id.usb_sharing_hd);
+        headerRight(R.id.usb_sharing_hd);
         press("OK");
         assertEquals("true", router.setting("LoadDLNAResponse", null, "Enabled"));
         assertEquals("Living room", router.setting("LoadDLNAResponse", null, "DeviceName"));
@@ -30,7 +30,7 @@ public class UsbSharingTest extends SettingPageTest {
         assertEquals("21", router.setting("LoadFTPParamsResponse", null, "FTPPort"));
         assertEquals("5", router.setting("LoadFTPParamsResponse", null, "IdleTime"));
 
-        openRow(R.id.usb_sharing_ll);
+        openSetting(R.id.usb_sharing_ll, "LoadDLNA");
         assertEquals("Living room", text(R.id.usb_media_server_et));
         assertTrue(((NetworkSwitchForm) view(R.id.usb_media_server_swf)).getStatus());
         assertTrue(((NetworkSwitchForm) view(R.id.usb_file_share_swf)).getStatus());
@@ -38,10 +38,10 @@ public class UsbSharingTest extends SettingPageTest {
 
     @Test
     public void emptyDlnaNameIsRefused() {
-        openRow(R.id.usb_sharing_ll);
+        openSetting(R.id.usb_sharing_ll, "LoadDLNA");
         type(R.id.usb_media_server_et, "   ");
         router.clearActions();
-        save(R.id.usb_sharing_hd);
+        headerRight(R.id.usb_sharing_hd);
         assertNotNull(((EditText) view(R.id.usb_media_server_et)).getError());
         assertTrue(router.actions().isEmpty());
     }

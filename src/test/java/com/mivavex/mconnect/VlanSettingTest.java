@@ -9,13 +9,13 @@ import android.widget.EditText;
 import org.junit.Test;
 
 /** VLAN settings: on/off, IDs, priorities and the port mappings; saved, then the router restarts. */
-public class VlanSettingTest extends SettingPageTest {
+public class VlanSettingTest extends AppTest {
 
     private static final String VLAN = "LoadVLANParamsResponse";
 
     @Test
     public void savesAndLoadsBack() {
-        openRow(R.id.vlan_setting_ll);
+        openSetting(R.id.vlan_setting_ll, "LoadVLANParams");
         check(R.id.vlan_status_nf, true);
         check(R.id.vlan_use_priority_nf, true);
         type(R.id.vlan_internet_et, "10");
@@ -24,7 +24,7 @@ public class VlanSettingTest extends SettingPageTest {
         spinner(R.id.wlan_iptv_sp).setSelection(5);
         spinner(R.id.vlan_port2_ch).setSelection(1);
         spinner(R.id.vlan_wireless_guest_ch).setSelection(2);
-        save(R.id.vlan_setting_hd);
+        headerRight(R.id.vlan_setting_hd);
         restartsAfter(30, "OK");
         assertEquals("true", router.setting(VLAN, null, "Enabled"));
         assertEquals("true", router.setting(VLAN, null, "PriorityEnabled"));
@@ -33,7 +33,7 @@ public class VlanSettingTest extends SettingPageTest {
         assertEquals("IPTV", router.setting(VLAN, "LAN2", "ServiceMapping"));
         assertEquals("VOIP", router.setting(VLAN, "WLANGuestZone", "ServiceMapping"));
 
-        openRow(R.id.vlan_setting_ll);
+        openSetting(R.id.vlan_setting_ll, "LoadVLANParams");
         assertEquals("10", text(R.id.vlan_internet_et));
         assertEquals("30", text(R.id.vlan_viop_et));
         assertEquals("5", spinner(R.id.wlan_iptv_sp).getSelectedItem());
@@ -43,18 +43,18 @@ public class VlanSettingTest extends SettingPageTest {
 
     @Test
     public void idOutOfRangeAndEqualIdsAreRefused() {
-        openRow(R.id.vlan_setting_ll);
+        openSetting(R.id.vlan_setting_ll, "LoadVLANParams");
         check(R.id.vlan_status_nf, true);
         type(R.id.vlan_internet_et, "4095");
         type(R.id.vlan_iptv_et, "20");
         type(R.id.vlan_viop_et, "30");
         router.clearActions();
-        save(R.id.vlan_setting_hd);
+        headerRight(R.id.vlan_setting_hd);
         assertNotNull(((EditText) view(R.id.vlan_internet_et)).getError());
 
         type(R.id.vlan_internet_et, "4094");
         type(R.id.vlan_viop_et, "4094");
-        save(R.id.vlan_setting_hd);
+        headerRight(R.id.vlan_setting_hd);
         assertNotNull(((EditText) view(R.id.vlan_viop_et)).getError());
         assertTrue(router.actions().isEmpty());
         assertEquals("false", router.setting(VLAN, null, "Enabled"));

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import org.junit.Test;
 
 /** WAN settings: DHCP, static and PPPoE, each saved (then the router restarts) and loaded back. */
-public class WanSettingTest extends SettingPageTest {
+public class WanSettingTest extends AppTest {
 
     private static final String WAN = "LoadWanParamsResponse";
 
@@ -21,19 +21,19 @@ public class WanSettingTest extends SettingPageTest {
 
     @Test
     public void eachTypeIsSavedAndLoadedBack() {
-        openRow(R.id.wan_setting_ll);
+        openSetting(R.id.wan_setting_ll, "LoadMultipleHNAPs");
         assertEquals("HomeRouter", text(R.id.dhcp_host_name_et));
         chooseType(1);
         type(R.id.static_ip_address_et, "203.0.113.60");
         type(R.id.static_subnet_et, "255.255.255.0");
         type(R.id.static_gateway_et, "203.0.113.1");
         type(R.id.static_primary_dns_et, "198.51.100.53");
-        save(R.id.wan_setting_hd);
+        headerRight(R.id.wan_setting_hd);
         restartsAfter(30);
         assertEquals("Static", router.setting(WAN, null, "Type"));
         assertEquals("203.0.113.60", router.setting(WAN, null, "IPAddress"));
 
-        openRow(R.id.wan_setting_ll);
+        openSetting(R.id.wan_setting_ll, "LoadMultipleHNAPs");
         assertEquals(View.VISIBLE, view(R.id.static_ip_ll).getVisibility());
         assertEquals("203.0.113.60", text(R.id.static_ip_address_et));
         assertEquals("198.51.100.53", text(R.id.static_primary_dns_et));
@@ -43,13 +43,13 @@ public class WanSettingTest extends SettingPageTest {
         spinner(R.id.poe_reconnect_ch).setSelection(1);
         waitFor(() -> true);
         type(R.id.poe_idle_time_et, "10");
-        save(R.id.wan_setting_hd);
+        headerRight(R.id.wan_setting_hd);
         restartsAfter(30);
         assertEquals("DHCPPPPoE", router.setting(WAN, null, "Type"));
         assertEquals("s3cret!", router.setting(WAN, null, "Password"));
         assertEquals("600", router.setting(WAN, null, "MaxIdleTime"));
 
-        openRow(R.id.wan_setting_ll);
+        openSetting(R.id.wan_setting_ll, "LoadMultipleHNAPs");
         assertEquals("isp-user", text(R.id.poe_user_et));
         assertEquals("s3cret!", text(R.id.poe_password_et));
         assertEquals("10", text(R.id.poe_idle_time_et));
@@ -58,10 +58,10 @@ public class WanSettingTest extends SettingPageTest {
         spinner(R.id.hdhcp_mtu_ch).setSelection(1);
         waitFor(() -> true);
         type(R.id.dhcp_mtu_manual_et, "1400");
-        save(R.id.wan_setting_hd);
+        headerRight(R.id.wan_setting_hd);
         restartsAfter(30);
 
-        openRow(R.id.wan_setting_ll);
+        openSetting(R.id.wan_setting_ll, "LoadMultipleHNAPs");
         assertEquals(View.VISIBLE, view(R.id.dhcp_ll).getVisibility());
         assertEquals("9.9.9.9", text(R.id.dhcp_primary_dns_et));
         assertEquals("1400", text(R.id.dhcp_mtu_manual_et));
@@ -69,14 +69,14 @@ public class WanSettingTest extends SettingPageTest {
 
     @Test
     public void staticIpOutsideItsClassIsRefused() {
-        openRow(R.id.wan_setting_ll);
+        openSetting(R.id.wan_setting_ll, "LoadMultipleHNAPs");
         chooseType(1);
         type(R.id.static_ip_address_et, "203.0.113.60");
         type(R.id.static_subnet_et, "255.255.0.0");
         type(R.id.static_gateway_et, "203.0.113.1");
         type(R.id.static_primary_dns_et, "198.51.100.53");
         router.clearActions();
-        save(R.id.wan_setting_hd);
+        headerRight(R.id.wan_setting_hd);
         assertNotNull(((EditText) view(R.id.static_ip_address_et)).getError());
         assertTrue(router.actions().isEmpty());
         assertEquals("DHCP", router.setting(WAN, null, "Type"));

@@ -14,17 +14,13 @@ import org.junit.Test;
 import java.util.List;
 
 /** The Wi-Fi tab's Wireless page: both bands, saved with Smart Connect or per band. */
-public class WirelessTest extends Tabs {
+public class WirelessTest extends AppTest {
 
     private void wifi() {
         signIn();
         tab(R.id.navigation_wifi);
         waitFor(() -> text(R.id.app_compat_edit_text_ssid_5g_id).length() > 0);
         router.clearActions();
-    }
-
-    private void type(int id, String text) {
-        ((TextView) view(id)).setText(text);
     }
 
     /** Saves: SaveMultipleActions, 30 s wait, "saved" dialog, the app restarts; signs in again on the Wi-Fi tab. */

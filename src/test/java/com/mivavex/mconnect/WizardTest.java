@@ -33,7 +33,6 @@ import com.mivavex.mconnect.ui.signin.activity.LoginActivity;
 import com.mivavex.mconnect.ui.vlansetting.VlanSettingFragment;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,18 +68,6 @@ public class WizardTest extends AppTest {
 
     private int diagram() {
         return shadowOf(((ImageView) view(R.id.diagram_aiv)).getDrawable()).getCreatedFromResId();
-    }
-
-    /** Moves the clocks on a second at a time until the condition holds. */
-    private void advanceUntil(BooleanSupplier condition) {
-        waitFor(() -> {
-            advance(1);
-            return condition.getAsBoolean();
-        });
-    }
-
-    private void type(int id, String text) {
-        ((EditText) view(id)).setText(text);
     }
 
     private CharSequence error(int id) {

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Settings → Parental control: MAC filter rules (name, device, schedule), allow or deny, save. */
 public class ParentControlTest extends AppTest {
 
+    private static final String DESKTOP = "3C:52:82:10:AA:01";
     private static final String PHONE = "A4:C3:F0:22:BB:02";
     private static final String LAPTOP = "F0:18:98:33:CC:03";
     private static final String TABLET = "00:1A:11:44:DD:04";
@@ -52,11 +53,15 @@ public class ParentControlTest extends AppTest {
     }
 
     @Test
-    public void rulesAreAddedEditedDeletedAndSavedAsAnAllowList() {
+    public void rulesAreAddedEditedDeletedAndSavedAsAnAllowList() throws Exception {
+        router.save("<SaveMACFilters2><Enabled>true</Enabled><IsAllowList>false</IsAllowList><MACList><MACInfo><MacAddress>"
+                + DESKTOP + "</MacAddress><DeviceName>Desk</DeviceName><ScheduleName>Always</ScheduleName><Status/></MACInfo></MACList></SaveMACFilters2>");
         openSetting(R.id.parent_control_ll, "LoadMACFilters2");
         assertFalse(((Switch) view(R.id.parent_sw)).isChecked());
+        assertEquals(DESKTOP, mac(0));
         view(R.id.parent_sw).performClick();
         press("Yes");
+        assertEquals(0, rules().getAdapter().getItemCount());
 
         add("Kid phone", 1, 1);
         add("Laptop", 2, 0);

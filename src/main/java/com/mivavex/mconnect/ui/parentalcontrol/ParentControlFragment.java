@@ -101,9 +101,10 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
                                        getString(R.string.change_type_parent_control_mes),
                                        () ->{
                                             // Confirming the type change drops every existing rule
-                                            // from the view.
+                                            // from both lists.
                                             if (mListMac != null && !mListMac.isEmpty())
                                                 mListMac.clear();
+                                            if (mListSetClientInfo != null) mListSetClientInfo.clear();
                                             if (mAdapter != null) mAdapter.notifyDataSetChanged();
                                        },()->{});
         });

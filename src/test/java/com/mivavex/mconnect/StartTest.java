@@ -43,13 +43,11 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void withNoRouterListeningTheNotFoundPanelShowsTheErrorAndTheIp() {
+    public void withNoRouterListeningTheDeviceNotFoundPanelShows() {
         wifi(true, "127.0.0.254");
         startApp(StartupActivity.class);
         waitFor(() -> view(R.id.startup_network_rl).getVisibility() == View.VISIBLE);
         assertEquals(app().getString(R.string.device_not_found), text(R.id.startup_network_tv));
-        assertEquals(View.VISIBLE, view(R.id.error_tv).getVisibility());
-        assertTrue(text(R.id.error_tv).endsWith("\nIP:127.0.0.254"));
     }
 
     @Test

@@ -112,7 +112,7 @@ public class StartupActivity extends BaseActivity<StartupPresenter> implements S
     }
 
     private void showViewNotDevice() {
-        mErrorTv.setVisibility(View.VISIBLE);
+        mErrorTv.setVisibility(View.GONE);
         mNetworkRl.setVisibility(View.VISIBLE);
         mNetworkRl.startAnimation(mAnimation);
         mNetworkIv.setImageResource(R.drawable.ic_router_2401);

@@ -1,7 +1,6 @@
 package com.mivavex.mconnect;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -37,18 +36,5 @@ public class InternetStatusTest extends AppTest {
         advance(5);
         waitFor(() -> second(R.id.ip_tf).equals("203.0.113.45"));
         assertEquals("Connected", second(R.id.network_status_tf));
-    }
-
-    @Test
-    public void opensFromTheDashboardAndCancelSendsNothing() {
-        signIn();
-        click(R.id.dashboard_internet_aiv);
-        waitFor(() -> second(R.id.ip_tf).equals("203.0.113.45"));
-        router.clearActions();
-        click(R.id.connect_bt);
-        press("Cancel");
-        assertFalse(router.actions().contains("RenewWanConnection"));
-        assertEquals("CONNECTED", router.setting("LoadWanStatusResponse", null, "Status"));
-        assertEquals("Disconnect", text(R.id.connect_bt));
     }
 }

@@ -3,8 +3,6 @@ package com.mivavex.mconnect.base;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -15,7 +13,6 @@ import com.mivavex.mconnect.di.component.DaggerActivityComponent;
 import com.mivavex.mconnect.di.module.ActivityModule;
 import com.mivavex.mconnect.util.ActivityUtils;
 import com.mivavex.mconnect.util.DialogAppUtils;
-import com.mivavex.mconnect.util.LogUtil;
 
 import javax.inject.Inject;
 
@@ -70,25 +67,17 @@ public abstract class BaseActivity<T extends BasePresenter> extends SupportActiv
 
     @Override
     public void onError(Throwable e) {
-        LogUtil.e(e);
-        Toast.makeText(this, String.valueOf(e), Toast.LENGTH_SHORT).show();
+        ActivityUtils.showError(this, e);
     }
 
     @Override
     public void sessionTimeout(Throwable e) {
-        LogUtil.e(e);
-        Toast.makeText(this, "Session ended, please sign in again.", Toast.LENGTH_SHORT).show();
-        ActivityUtils.restartApp(this);
+        ActivityUtils.endSession(this, e);
     }
 
     @Override
     public void displayErrorMessage(View view, String message) {
-        // EditText is a TextView, so input fields show the error on themselves.
-        if (view instanceof TextView) {
-            ((TextView) view).setError(message);
-        } else {
-            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-        }
+        ActivityUtils.showErrorMessage(this, view, message);
     }
 
     @Override

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.mivavex.mconnect.app.SmartRouterApplication;
 import com.mivavex.mconnect.di.component.DaggerFragmentComponent;
@@ -13,7 +11,6 @@ import com.mivavex.mconnect.di.component.FragmentComponent;
 import com.mivavex.mconnect.di.module.FragmentModule;
 import com.mivavex.mconnect.util.ActivityUtils;
 import com.mivavex.mconnect.util.DialogAppUtils;
-import com.mivavex.mconnect.util.LogUtil;
 
 import javax.inject.Inject;
 
@@ -62,25 +59,17 @@ public abstract class BaseFragment<T extends BasePresenter> extends BaseMainFrag
 
     @Override
     public void onError(Throwable e) {
-        LogUtil.e(e);
-        Toast.makeText(mContext, String.valueOf(e), Toast.LENGTH_SHORT).show();
+        ActivityUtils.showError(mContext, e);
     }
 
     @Override
     public void sessionTimeout(Throwable e) {
-        LogUtil.e(e);
-        Toast.makeText(mContext, "Session ended, please sign in again.", Toast.LENGTH_SHORT).show();
-        ActivityUtils.restartApp(getActivity());
+        ActivityUtils.endSession(getActivity(), e);
     }
 
     @Override
     public void displayErrorMessage(View view, String message) {
-        // EditText is a TextView, so input fields show the error on themselves.
-        if (view instanceof TextView) {
-            ((TextView) view).setError(message);
-        } else {
-            Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
-        }
+        ActivityUtils.showErrorMessage(mContext, view, message);
     }
 
     @Override

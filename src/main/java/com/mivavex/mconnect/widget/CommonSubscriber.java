@@ -9,11 +9,10 @@ import io.reactivex.subscribers.ResourceSubscriber;
  * Subscriber whose base onError only logs; each use reports the error itself.
  */
 public abstract class CommonSubscriber<T> extends ResourceSubscriber<T> {
-    // Private, so the presenters' typed mView stays visible inside their anonymous subclasses.
-    private BaseView view;
-
+    /**
+     * The presenters hand in their view; the base methods do not use it.
+     */
     protected CommonSubscriber(BaseView view) {
-        this.view = view;
     }
 
     @Override

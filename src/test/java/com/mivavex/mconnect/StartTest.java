@@ -3,8 +3,11 @@ package com.mivavex.mconnect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -60,6 +63,15 @@ public class StartTest extends AppTest {
         waitFor(() -> !outside.isEmpty());
         assertEquals(Settings.ACTION_WIFI_SETTINGS, outside.get(0).getAction());
         assertTrue(router.actions().isEmpty());
+    }
+
+    @Test
+    public void losingTheNetworkStartsTheAppAgain() {
+        signIn();
+        ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        await(LoginActivity.class);
     }
 
     @Test

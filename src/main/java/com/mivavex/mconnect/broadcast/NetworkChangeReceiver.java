@@ -14,7 +14,9 @@ import com.mivavex.mconnect.ui.startup.StartupActivity;
 public class NetworkChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        checkInternet(context);
+        if (!checkInternet(context)) {
+            jumpToStartupActivity(context);
+        }
     }
 
     /**

@@ -8,4 +8,8 @@ public class SetMACFilters2RequestEnvelope {
 
     @Element(name = "Body")
     private SetMACFilters2RequestBody mBody;
+
+    public void setBody(SetMACFilters2RequestBody body) {
+        mBody = body;
+    }
 }

@@ -21,7 +21,7 @@ public class GetRouterLanSettingsResponseData {
     @Element(name = "DHCPServerEnabled", required = false)
     private boolean mDHCPServerEnabled;
     @Element(name = "RouterMACAddress", required = false)
-    private boolean mRouterMACAddress;
+    private String mRouterMACAddress;
 
     public String getGetRouterLanSettingResult() {
         return mGetRouterLanSettingResult;
@@ -40,7 +40,7 @@ public class GetRouterLanSettingsResponseData {
         return mDHCPServerEnabled;
     }
 
-    public boolean isRouterMACAddress() {
+    public String getRouterMACAddress() {
         return mRouterMACAddress;
     }
 }

@@ -4,7 +4,7 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
 @Root(name = "SaveScheduleParamsResponse", strict = false)
-class SetScheduleSettingsResponseData {
+public class SetScheduleSettingsResponseData {
     /**
      * Result text of the schedule save, or null if the element is absent.
      */

@@ -9,7 +9,7 @@ import org.simpleframework.xml.Root;
  */
 @Root(name = "soap12:Body", strict = false)
 public class SetTimeConfigResponseBody {
-  @Element(name = "&lt;SetTimeSettingsResponse", required = false)
+  @Element(name = "SetTimeSettingsResponse", required = false)
   private SetTimeConfigResponseData setTimeConfigResponseData;
 
   public SetTimeConfigResponseData getSetTimeConfigResponseData() {

@@ -6,7 +6,7 @@ import org.simpleframework.xml.Root;
 /**
  * strict defaults to true here, so an unmapped envelope child makes the read fail.
  */
-@Root(name = "soap:Envelope")
+@Root(name = "soap:Envelope", strict = false)
 public class GetMultipleHNAPResponseEnvelope {
 
 

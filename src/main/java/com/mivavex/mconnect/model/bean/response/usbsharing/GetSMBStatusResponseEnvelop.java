@@ -7,7 +7,7 @@ import org.simpleframework.xml.Root;
  * Envelop class for GetSMBStatusResponse
  */
 
-@Root(name = "soap:Envelope")
+@Root(name = "soap:Envelope", strict = false)
 public class GetSMBStatusResponseEnvelop {
 
     /**

@@ -6,7 +6,7 @@ import org.simpleframework.xml.Root;
 /**
  * Strict by default, so unmapped envelope children fail the parse.
  */
-@Root(name = "soap:Envelope")
+@Root(name = "soap:Envelope", strict = false)
 public class WizardResponseEnvelop {
     @Element(name = "Body", required = false)
     private  WizardResponseBody mBody;

@@ -7,7 +7,7 @@ import org.simpleframework.xml.Root;
  * The root name carries the soap prefix literally. Simple XML matches it as the plain string
  * "soap:Envelope".
  */
-@Root(name = "soap:Envelope")
+@Root(name = "soap:Envelope", strict = false)
 public class GetWLanRadioSettingResponseEnvelope {
 
     /**

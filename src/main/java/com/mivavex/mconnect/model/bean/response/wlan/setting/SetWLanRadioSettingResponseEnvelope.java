@@ -3,7 +3,7 @@ package com.mivavex.mconnect.model.bean.response.wlan.setting;
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
-@Root(name = "soap:Envelope")
+@Root(name = "soap:Envelope", strict = false)
 public class SetWLanRadioSettingResponseEnvelope {
 
     /**

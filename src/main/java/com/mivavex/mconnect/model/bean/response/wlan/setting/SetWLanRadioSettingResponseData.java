@@ -14,4 +14,8 @@ public class SetWLanRadioSettingResponseData {
     public void setResult(String result) {
         this.mResult = result;
     }
+
+    public String getResult() {
+        return mResult;
+    }
 }

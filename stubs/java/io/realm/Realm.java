@@ -50,6 +50,9 @@ public class Realm {
     public void commitTransaction() {
     }
 
+    public void close() {
+    }
+
     /**
      * Stores a copy, replacing the object with the same primary key.
      */

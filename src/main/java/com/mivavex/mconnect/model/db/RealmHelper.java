@@ -22,23 +22,32 @@ public class RealmHelper implements DBHelper {
                 .name(DB_NAME)
                 .build();
         realm = Realm.getInstance(realmConfiguration);
+        realm.close();
     }
 
     @Override
     public void updateAuthData(AuthenticationResponseData data) {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.insertOrUpdate(data);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.insertOrUpdate(data);
+            realm.commitTransaction();
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
     public AuthenticationResponseData getAuthData() {
         Realm realm = Realm.getDefaultInstance();
         // findFirst returns null when no record exists.
-        AuthenticationResponseData data = realm.where(AuthenticationResponseData.class).findFirst();
-        // The detached copy stays readable after the Realm closes and can go to other threads.
-        // Edits to it persist only through updateAuthData.
-        return (data != null) ? realm.copyFromRealm(data) : null;
+        try {
+            AuthenticationResponseData data = realm.where(AuthenticationResponseData.class).findFirst();
+            // The detached copy stays readable after the Realm closes and can go to other threads.
+            // Edits to it persist only through updateAuthData.
+            return (data != null) ? realm.copyFromRealm(data) : null;
+        } finally {
+            realm.close();
+        }
     }
 }

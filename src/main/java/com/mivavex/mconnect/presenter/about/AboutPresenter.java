@@ -69,7 +69,7 @@ public class AboutPresenter extends RxPresenter<AboutContract.View>
                         .subscribe(disposable -> {
                             // Runs as soon as the inner request is subscribed, before its response
                             // arrives.
-                            mView.hideProcessing();
+                            addSubscribe(disposable);
                         }, throwable -> {
                             mView.hideProcessing();
                             // Failures before the request is sent, such as reading auth data, are

@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -107,21 +107,21 @@ public class AdminPasswordPresenter extends RxPresenter<AdminPasswordContract.Vi
                                     }
                                 });
                     }
-                }).subscribe(new Consumer<Disposable>() {
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // Fires as soon as the inner request is subscribed, which can be before
                         // its response arrives.
-                        mView.hideProcessing();
+                        addSubscribe(disposable);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Only failures before the inner request is subscribed end here, such as
-                        // reading auth data. They are printed, and the view gets no
-                        // sessionTimeout.
+                        // reading auth data. They are printed and handed to sessionTimeout.
                         mView.hideProcessing();
                         throwable.printStackTrace();
+                        mView.sessionTimeout(throwable);
                     }
                 })
         );
@@ -180,9 +180,9 @@ public class AdminPasswordPresenter extends RxPresenter<AdminPasswordContract.Vi
                                         mView.showProgressDeterminateDialog();
 
                                         // Give the router time to reboot before returning to login
-                                        Flowable.timer(30, TimeUnit.SECONDS)
+                                        addSubscribe(Flowable.timer(30, TimeUnit.SECONDS)
                                                 .observeOn(AndroidSchedulers.mainThread(), true)
-                                                .subscribe(new DefaultSubscriber<Long>() {
+                                                .subscribeWith(new DisposableSubscriber<Long>() {
                                                     @Override
                                                     public void onNext(Long aLong) {
 
@@ -201,7 +201,7 @@ public class AdminPasswordPresenter extends RxPresenter<AdminPasswordContract.Vi
                                                         mView.routerRebootComplete();
                                                         mView.jumpToLoginActivity();
                                                     }
-                                                });
+                                                }));
 
                                     }
 
@@ -215,7 +215,18 @@ public class AdminPasswordPresenter extends RxPresenter<AdminPasswordContract.Vi
                                 });
 
                     }
-                }).subscribe()
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        addSubscribe(disposable);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        mView.hideProcessing();
+                        mView.sessionTimeout(throwable);
+                    }
+                })
 
         );
     }

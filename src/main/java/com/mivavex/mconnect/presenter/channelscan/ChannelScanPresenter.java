@@ -25,7 +25,7 @@ import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,7 +57,7 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
     @Override
     public void getData() {
         // fromCallable has no subscribeOn, so getAuthData runs on the calling thread. Only the map
-        // step and everything after it move to the io scheduler.
+        // step moves to the io scheduler; the final callbacks return to the main thread.
         mView.showProcessing();
         addSubscribe(Flowable.fromCallable(() -> mDataManager.getAuthData())
                 .observeOn(Schedulers.io())
@@ -75,7 +75,7 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
                             // The same action string is passed to calAuth and as the action
                             // argument. If only one of them is changed, the auth value no longer
                             // matches the action being called.
-                            return mDataManager.requestLoadCurrentChannel(cookie, Utils.calAuth(String.valueOf(System.currentTimeMillis()), "http://purenetworks.com/WEBCGI1/LoadCurchannelParams", privateKey), "http://purenetworks.com/WEBCGI1/LoadCurchannelParams", loadCurrentChannelEnvelope)
+                            Disposable disposable = mDataManager.requestLoadCurrentChannel(cookie, Utils.calAuth(String.valueOf(System.currentTimeMillis()), "http://purenetworks.com/WEBCGI1/LoadCurchannelParams", privateKey), "http://purenetworks.com/WEBCGI1/LoadCurchannelParams", loadCurrentChannelEnvelope)
                                     .observeOn(AndroidSchedulers.mainThread(), true)
                                     .unsubscribeOn(AndroidSchedulers.mainThread())
                                     .subscribe(loadCurrentChannelResponse -> {
@@ -86,9 +86,12 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
                                                 mView.hideProcessing();
                                                 mView.sessionTimeout(throwable);
                                             });
+                            addSubscribe(disposable);
+                            return disposable;
                         })
 
-                .subscribe(aBoolean -> mView.hideProcessing(), throwable -> {mView.hideProcessing(); throwable.printStackTrace(); })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aBoolean -> { }, throwable -> {mView.hideProcessing(); throwable.printStackTrace(); })
         );
     }
 
@@ -132,9 +135,9 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
                                     .unsubscribeOn(AndroidSchedulers.mainThread())
                                     .subscribe(saveTriggerScanChannelResponseEnvelope -> {
                                         // get waitTime to delay for another request
-                                        Flowable.timer(saveTriggerScanChannelResponseEnvelope.getBody().getData().getWaitTime(), TimeUnit.SECONDS)
+                                        addSubscribe(Flowable.timer(saveTriggerScanChannelResponseEnvelope.getBody().getData().getWaitTime(), TimeUnit.SECONDS)
                                                 .observeOn(AndroidSchedulers.mainThread(), true)
-                                                .subscribe(new DefaultSubscriber<Long>() {
+                                                .subscribeWith(new DisposableSubscriber<Long>() {
                                                     @Override
                                                     public void onError(Throwable t) {
                                                         t.printStackTrace();
@@ -155,13 +158,17 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
                                                     @Override
                                                     public void onNext(Long aLong) {
                                                     }
-                                                });
+                                                }));
                                     }, throwable -> {
                                         throwable.printStackTrace();
                                         mView.sessionTimeout(throwable);
                                     });
                         }
-                ).subscribe());
+                ).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
 
@@ -200,7 +207,11 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
                                         mView.sessionTimeout(throwable);
                                     });
                         }
-                ).subscribe());
+                ).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
 
@@ -240,9 +251,9 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
                                             mView.showProgressDeterminateDialog();
                                             // The 30-second wait is a fixed time and does not
                                             // depend on anything in the response.
-                                            Flowable.timer(30, TimeUnit.SECONDS)
+                                            addSubscribe(Flowable.timer(30, TimeUnit.SECONDS)
                                                     .observeOn(AndroidSchedulers.mainThread(), true)
-                                                    .subscribe(new DefaultSubscriber<Long>() {
+                                                    .subscribeWith(new DisposableSubscriber<Long>() {
                                                         @Override
                                                         public void onError(Throwable t) {
                                                             t.printStackTrace();
@@ -256,7 +267,7 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
                                                         @Override
                                                         public void onNext(Long aLong) {
                                                         }
-                                                    });
+                                                    }));
                                         }
 
                                         @Override
@@ -271,6 +282,10 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
 
 
                         }
-                ).subscribe());
+                ).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 }

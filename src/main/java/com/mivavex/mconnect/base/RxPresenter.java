@@ -9,9 +9,18 @@ import io.reactivex.disposables.Disposable;
 public class RxPresenter<T extends BaseView> implements BasePresenter<T> {
     protected T mView;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+    private final CompositeDisposable mUntilDetach = new CompositeDisposable();
 
     protected void addSubscribe(Disposable subscription) {
         mCompositeDisposable.add(subscription);
+    }
+
+    /**
+     * For work that a hidden or paused view must not cancel, such as a save and its reboot wait:
+     * unSubscribe leaves it running, detachView releases it.
+     */
+    protected void addSubscribeUntilDetach(Disposable subscription) {
+        mUntilDetach.add(subscription);
     }
 
     /**
@@ -29,6 +38,7 @@ public class RxPresenter<T extends BaseView> implements BasePresenter<T> {
     @Override
     public void detachView() {
         unSubscribe();
+        mUntilDetach.clear();
         this.mView = null;
     }
 }

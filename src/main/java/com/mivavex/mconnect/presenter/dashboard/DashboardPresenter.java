@@ -78,10 +78,10 @@ public class DashboardPresenter extends RxPresenter<DashboardContract.View> impl
         final AuthenticationResponseData authData = mDataManager.getAuthData();
                 // The first tick fires at once, then one every 5000 ms. Ticks do not wait for the
                 // previous round, so a round slower than five seconds overlaps the next one. The
-                // request setup in map runs on the io scheduler.
+                // request setup in flatMap runs on the io scheduler.
                 addSubscribe(Flowable.interval(0,5000, TimeUnit.MILLISECONDS)
                         .observeOn(Schedulers.io())
-                        .map(number -> {
+                        .flatMap(number -> {
                             // Stays empty when there is no auth data or the cookie is null, empty
                             // or whitespace. The requests are still sent, with an empty uid. A
                             // cookie "abc" gives "uid=abc".
@@ -184,8 +184,8 @@ public class DashboardPresenter extends RxPresenter<DashboardContract.View> impl
                                             new DashboardResponse(clientInfoResponseEnvelope, getWanStatusResponseEnvelope, getWanSettingResponseEnvelope,
                                                     getNetworkSettingResponseEnvelope, getMultipleHNAPResponseEnvelope, loadCpuRamStatisticsResponseEnvelope))
                                     .observeOn(AndroidSchedulers.mainThread(), true)
-                                    .subscribe(dashboard -> mView.dataBinding(dashboard)
-                                            ,
+                                    .doOnNext(dashboard -> mView.dataBinding(dashboard))
+                                    .doOnError(
                                             throwable -> {
                                                 // Only the throwable's own toString(), meaning its
                                                 // class name plus message, is checked for "thread
@@ -198,9 +198,9 @@ public class DashboardPresenter extends RxPresenter<DashboardContract.View> impl
                                                 }
                                             }
 
-                                    );
+                                    ).onErrorResumeNext(Flowable.<DashboardResponse>empty());
 
-                        }).subscribe());
+                        }, Integer.MAX_VALUE).subscribe());
 
     }
 
@@ -213,7 +213,7 @@ public class DashboardPresenter extends RxPresenter<DashboardContract.View> impl
     public void doLogin() {
 
         // The cookie is used below without the blank check that fetchingData applies.
-        addSubscribe(Flowable.fromCallable(()-> mDataManager.getAuthData())
+        addSubscribeUntilDetach(Flowable.fromCallable(()-> mDataManager.getAuthData())
                 .observeOn(Schedulers.io())
                 .map(authenticationResponseData -> {
                     String m_szUid = TextUtils.concat("uid=", authenticationResponseData.getCookie()).toString();
@@ -243,19 +243,18 @@ public class DashboardPresenter extends RxPresenter<DashboardContract.View> impl
                     Flowable<LoginResponseEnvelope> loginResponseEnvelopeFlowable = mDataManager.requestLogin(m_szUid, "http://purenetworks.com/WEBCGI1/Login", loginRequestEnvelope);
                     return loginResponseEnvelopeFlowable;
                 })
-                .map(loginResponseEnvelopeFlowable -> {
-                    // The inner subscription starts here. Its Disposable becomes the item emitted
-                    // by this map, and the outer subscribe discards it.
-                    return loginResponseEnvelopeFlowable
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(loginResponseEnvelope -> {
+                .flatMap(loginResponseEnvelopeFlowable -> {
+                    // The login request starts here, and its response and any error reach the
+                    // subscriber below on the main thread.
+                    return loginResponseEnvelopeFlowable;
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loginResponseEnvelope -> {
 
-                                            }
-                                    ,
-                                    throwable -> {
-                                        mView.sessionTimeout(throwable);
-                                    });
-
-                }).subscribe());
+                                }
+                        ,
+                        throwable -> {
+                            mView.sessionTimeout(throwable);
+                        }));
     }
 }

@@ -88,12 +88,12 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
         mView.showProcessing();
 
         // fromCallable has no subscribeOn, so getAuthData runs on the calling thread. Only the
-        // work from map onward moves to the io scheduler.
+        // work from flatMap onward moves to the io scheduler.
         addSubscribe(
                 Flowable.fromCallable(() -> mDataManager.getAuthData())
                         .observeOn(Schedulers.io())
                         .unsubscribeOn(AndroidSchedulers.mainThread())
-                        .map(data -> {
+                        .flatMap(data -> {
 
                             // The session cookie is sent with a "uid=" prefix; a cookie of "abc"
                             // becomes "uid=abc".
@@ -140,7 +140,8 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                             return Flowable.zip(getMacFilters2ResponseEnvelopFlowable, clientInfoResponseEnvelepFlowable, getScheduleSettingsResponseEnvelopeFlowable,getNetworkSettingResponseEnvelopeFlowable, (o, o2, o3 ,o4) -> {
                                 return new GetDeviceData((GetMacFilters2ResponseEnvelop) o, (ClientInfoResponseEnvelope) o2,
                                         (GetScheduleSettingsResponseEnvelope) o3,(GetNetworkSettingResponseEnvelope) o4);
-                            })
+                            });
+                        })
                                     .observeOn(AndroidSchedulers.mainThread(), true)
                                     .unsubscribeOn(AndroidSchedulers.mainThread())
                                     .subscribe(envelope -> {
@@ -155,9 +156,7 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                                         // view as a session timeout.
                                         if(!throwable.toString().contains("thread interrupted"))
                                             mView.sessionTimeout(throwable);
-                                    });
-                        })
-                        .subscribe()
+                                    })
         );
     }
 
@@ -169,11 +168,11 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
     @Override
     public void setClientInfoMACFilters2( List<MacInfo> macInfoList, SetClientInfo mClientInfo , boolean isAllowList) {
         mView.showProcessing();
-        addSubscribe(
+        addSubscribeUntilDetach(
                 Flowable.fromCallable(() -> mDataManager.getAuthData())
                         .observeOn(Schedulers.io())
                         .unsubscribeOn(AndroidSchedulers.mainThread())
-                        .map(data -> {
+                        .flatMap(data -> {
 
                             String uid = TextUtils.concat("uid=", data.getCookie()).toString();
                             String AuthURL = "http://purenetworks.com/WEBCGI1/SaveMACFilters2";
@@ -210,7 +209,8 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                             // must succeed before completeAddRule is called.
                             return Flowable.zip(setClientInfoResponseEnvelopeFlowable, setParentMacFilters2ResponseEnvelopeFlowable, (o, o2) -> {
                                 return new SetDeviceResponse((SetClientInfoResponseEnvelope) o, (SetParentMacFilters2ResponseEnvelope) o2);
-                            })
+                            });
+                        })
                                     .observeOn(AndroidSchedulers.mainThread(), true)
                                     .unsubscribeOn(AndroidSchedulers.mainThread())
                                     .subscribe(envelope -> {
@@ -221,9 +221,7 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                                         // Unlike fetchingData, every failure here goes to
                                         // sessionTimeout, with no check for interrupted threads.
                                         mView.sessionTimeout(throwable);
-                                    });
-                        })
-                        .subscribe()
+                                    })
         );
 
     }
@@ -235,10 +233,10 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
     @Override
     public void doLogin()
     {
-        addSubscribe(
+        addSubscribeUntilDetach(
                 Flowable.fromCallable(() -> mDataManager.getAuthData())
                         .observeOn(Schedulers.io())
-                        .map(data -> {
+                        .flatMap(data -> {
                             String uid = TextUtils.concat("uid=", data.getCookie()).toString();
                             String challenge = data.getChallenge();
                             // The private key comes from the server challenge, the public key and
@@ -264,16 +262,12 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                             return this.mDataManager.requestLogin(uid, "http://purenetworks.com/WEBCGI1/Login", loginRequestEnvelope);
 
                         })
-                        .map(envelopeFlowable -> {
-                            return envelopeFlowable
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(login2000ResponseEnvelope -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(login2000ResponseEnvelope -> {
 
-                                    }, throwable -> {
-                                        mView.sessionTimeout(throwable);
-                                    });
+                        }, throwable -> {
+                            mView.sessionTimeout(throwable);
                         })
-                        .subscribe()
         );
 
     }

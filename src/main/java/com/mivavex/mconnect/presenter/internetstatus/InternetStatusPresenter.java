@@ -67,7 +67,7 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
         addSubscribe(
                 Flowable.interval(0, 5000, TimeUnit.MILLISECONDS)
                         .observeOn(Schedulers.io())
-                        .map(aLong -> {
+                        .flatMap(aLong -> {
                             // Auth data and the private key are read again on every tick, so a
                             // changed cookie or key is used from the next round on.
                             AuthenticationResponseData authData = mDataManager.getAuthData();
@@ -123,10 +123,10 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
                                     wanSetting, (wanStatusResponse, uptimeResponse, wanSettingResponse) ->
                                             new InternetStatusData(wanStatusResponse, uptimeResponse, wanSettingResponse))
                                     .observeOn(AndroidSchedulers.mainThread(), true)
-                                    .subscribe(internetStatusData -> {
+                                    .doOnNext(internetStatusData -> {
                                                 mView.hideProcessing();
                                                 mView.bindData(internetStatusData);
-                                            }, throwable -> {
+                                            }).doOnError(throwable -> {
                                                 mView.hideProcessing();
                                                 throwable.printStackTrace();
                                                 // Errors whose text contains "thread interrupted"
@@ -135,8 +135,8 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
                                                 if (!(throwable.toString().contains("thread interrupted"))) {
                                                     mView.sessionTimeout(throwable);
                                                 }
-                                            }
-                                    );
+                                            })
+                                    .onErrorResumeNext(Flowable.<InternetStatusData>empty());
                         })
                         .subscribe()
         );
@@ -148,10 +148,10 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
         // true sends "DHCPRelease" and false sends "DHCPRenew".
         String action = opt ? "DHCPRelease" : "DHCPRenew";
         mView.showProcessing();
-        addSubscribe(
+        addSubscribeUntilDetach(
                 Flowable.fromCallable(() -> mDataManager.getAuthData())
                         .observeOn(Schedulers.io())
-                        .map(authenticationResponseData -> {
+                        .flatMap(authenticationResponseData -> {
 
                             // Unlike getData, this path does not check for a blank cookie and
                             // always prefixes "uid=".
@@ -169,9 +169,10 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
                             return mDataManager
                                     .requestRenewWanConnection(cookie, Utils.calAuth(String.valueOf(System.currentTimeMillis()), "http://purenetworks.com/WEBCGI1/RenewWanConnection", privateKey),
                                             "http://purenetworks.com/WEBCGI1/RenewWanConnection", requestEnvelope)
-                                    .map(renewWanConnectionResponseEnvelope -> renewWanConnectionResponseEnvelope)
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeWith(new CommonSubscriber<RenewWanConnectionResponseEnvelope>(mView) {
+                                    .map(renewWanConnectionResponseEnvelope -> renewWanConnectionResponseEnvelope);
+                        })
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new CommonSubscriber<RenewWanConnectionResponseEnvelope>(mView) {
                                         @Override
                                         public void onNext(RenewWanConnectionResponseEnvelope renewWanConnectionResponseEnvelope) {
                                             // Success and failure both hide the progress
@@ -187,8 +188,7 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
                                             mView.hideProcessing();
                                             mView.sessionTimeout(e);
                                         }
-                                    });
-                        }).subscribe()
+                                    })
         );
     }
 }

@@ -37,7 +37,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Function3;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -142,7 +142,19 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                                     }
                                 });
                     }
-                }).subscribe();
+                }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(@NonNull Disposable inner) throws Exception {
+                        addSubscribe(inner);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        mView.hideProcessing();
+                        mView.sessionTimeout(e);
+                    }
+                });
         addSubscribe(disposable);
     }
 
@@ -260,11 +272,11 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                                                 mView.hideProcessing();
                                                 mView.showProgressDeterminateDialog();
                                                 // give the router 30 seconds to restart
-                                                Flowable.timer(
+                                                addSubscribe(Flowable.timer(
                                                         30, TimeUnit.SECONDS)
                                                         .observeOn(AndroidSchedulers.mainThread(),
                                                                 true)
-                                                        .subscribe(new DefaultSubscriber<Long>() {
+                                                        .subscribeWith(new DisposableSubscriber<Long>() {
 
                                                             // Errors from the timer are only printed. In that
                                                             // case the view is never sent to login and the
@@ -290,7 +302,7 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                                                             public void onNext(Long np) {
 
                                                             }
-                                                        });
+                                                        }));
 
                                             }
                                         },
@@ -309,10 +321,10 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                                                     // Same 30-second wait and jump to login as the
                                                     // success path.
                                                     mView.showProgressDeterminateDialog();
-                                                    Flowable.timer(30, TimeUnit.SECONDS).observeOn
+                                                    addSubscribe(Flowable.timer(30, TimeUnit.SECONDS).observeOn
                                                             (AndroidSchedulers.mainThread(),
-                                                            true).subscribe(new
-                                                            DefaultSubscriber<Long>() {
+                                                            true).subscribeWith(new
+                                                            DisposableSubscriber<Long>() {
 
                                                         @Override
                                                         public void onError(Throwable t) {
@@ -330,7 +342,7 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                                                         public void onNext(Long np) {
 
                                                         }
-                                                    });
+                                                    }));
 
                                                 } else {
                                                     // Any error other than a failed connection is
@@ -343,7 +355,19 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                                         });
                     }
                 })
-                .subscribe();
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(@NonNull Disposable inner) throws Exception {
+                        addSubscribe(inner);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        mView.hideProcessing();
+                        mView.sessionTimeout(e);
+                    }
+                });
 
         addSubscribe(disposable);
     }

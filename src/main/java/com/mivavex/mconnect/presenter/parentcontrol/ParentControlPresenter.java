@@ -32,6 +32,7 @@ import com.mivavex.mconnect.util.Utils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -116,7 +117,7 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
               // ParentControlData. The first error from any of them ends the whole zip, and no
               // partial data reaches the view. On that path observeOn with delayError true still
               // delivers any value that is already queued before the error.
-              return Flowable.zip(macFiltersFlowable,
+              Disposable disposable = Flowable.zip(macFiltersFlowable,
                   clientInfoFlowable,
                   settingsResponseEnvelope,
                   (getMacFilters2ResponseEnvelop, clientInfoResponseEnvelope, getScheduleSettingsResponseEnvelope) -> {
@@ -133,7 +134,14 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
                     mView.hideProcessing();
                     mView.sessionTimeout(throwable);
                   });
-            }).subscribe());
+              addSubscribe(disposable);
+              return disposable;
+            }).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ignored -> {
+            }, throwable -> {
+              mView.hideProcessing();
+              mView.sessionTimeout(throwable);
+            }));
   }
 
   /**
@@ -197,7 +205,7 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
               body.setData(data);
               envelope.setBody(body);
 
-              return mDataManager.requestSetParentMacFilter2(cookie,
+              Disposable disposable = mDataManager.requestSetParentMacFilter2(cookie,
                   Utils.calAuth(String.valueOf(System.currentTimeMillis()),
                       "http://purenetworks.com/WEBCGI1/SaveMACFilters2",
                       key),
@@ -212,7 +220,14 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
                     mView.hideProcessing();
                     mView.sessionTimeout(throwable);
                   });
-            }).subscribe()
+              addSubscribe(disposable);
+              return disposable;
+            }).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ignored -> {
+            }, throwable -> {
+              mView.hideProcessing();
+              mView.sessionTimeout(throwable);
+            })
     );
   }
 
@@ -236,7 +251,7 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
           body.setData(data);
           envelope.setBody(body);
 
-          return mDataManager.requestSetClientInfo(cookie,
+          Disposable disposable = mDataManager.requestSetClientInfo(cookie,
               Utils.calAuth(String.valueOf(System.currentTimeMillis()),
                   "http://purenetworks.com/WEBCGI1/SaveClientInfo",
                   key),
@@ -252,7 +267,14 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
                 mView.hideProcessing();
                 mView.sessionTimeout(throwable);
               });
-        }).subscribe()
+          addSubscribe(disposable);
+          return disposable;
+        }).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(ignored -> {
+        }, throwable -> {
+          mView.hideProcessing();
+          mView.sessionTimeout(throwable);
+        })
 
     );
   }

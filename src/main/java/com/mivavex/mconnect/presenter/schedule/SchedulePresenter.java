@@ -30,6 +30,7 @@ import com.mivavex.mconnect.util.Utils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -88,7 +89,7 @@ public class SchedulePresenter extends RxPresenter<ScheduleContract.View> implem
                     // The auth value is computed from the current time in milliseconds, the action
                     // string and the private key. The same action string is passed to calAuth and
                     // as the request action, so change both together.
-                    return mDataManager.requestGetScheduleSettings(cookie, Utils.calAuth(String.valueOf(System.currentTimeMillis())
+                    return track(mDataManager.requestGetScheduleSettings(cookie, Utils.calAuth(String.valueOf(System.currentTimeMillis())
                             , "http://purenetworks.com/WEBCGI1/LoadScheduleParams", privateKey)
                             , "http://purenetworks.com/WEBCGI1/LoadScheduleParams", requestEnvelop)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -100,10 +101,15 @@ public class SchedulePresenter extends RxPresenter<ScheduleContract.View> implem
                                 // Every failure, of any kind, goes to sessionTimeout after the
                                 // indicator is hidden.
                                 mView.sessionTimeout(throwable);
-                            });
+                            }));
 
                 })
-                .subscribe());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(disposable -> {
+                }, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
     /**
@@ -134,7 +140,7 @@ public class SchedulePresenter extends RxPresenter<ScheduleContract.View> implem
                     requestBody.setData(requestData);
                     requestEnvelop.setBody(requestBody);
 
-                    return mDataManager.requestSetScheduleSettings(cookie
+                    return track(mDataManager.requestSetScheduleSettings(cookie
                             , Utils.calAuth(String.valueOf(System.currentTimeMillis()), "http://purenetworks.com/WEBCGI1/SaveScheduleParams", privateKey)
                             , "http://purenetworks.com/WEBCGI1/SaveScheduleParams", requestEnvelop)
                             .observeOn(AndroidSchedulers.mainThread(), true)
@@ -146,10 +152,15 @@ public class SchedulePresenter extends RxPresenter<ScheduleContract.View> implem
                             }, throwable -> {
                                 mView.hideProcessing();
                                 mView.sessionTimeout(throwable);
-                            });
+                            }));
 
                 })
-                .subscribe());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(disposable -> {
+                }, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
     /**
@@ -199,7 +210,7 @@ public class SchedulePresenter extends RxPresenter<ScheduleContract.View> implem
                     requestBody.setData(requestData);
                     requestEnvelop.setBody(requestBody);
 
-                    return mDataManager.requestSetScheduleSettingsEmpty(cookie
+                    return track(mDataManager.requestSetScheduleSettingsEmpty(cookie
                             , Utils.calAuth(String.valueOf(System.currentTimeMillis()), "http://purenetworks.com/WEBCGI1/SaveScheduleParams", privateKey)
                             , "http://purenetworks.com/WEBCGI1/SaveScheduleParams", requestEnvelop)
                             .observeOn(AndroidSchedulers.mainThread(), true)
@@ -210,10 +221,20 @@ public class SchedulePresenter extends RxPresenter<ScheduleContract.View> implem
                             }, throwable -> {
                                 mView.hideProcessing();
                                 mView.sessionTimeout(throwable);
-                            });
+                            }));
 
                 })
-                .subscribe());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(disposable -> {
+                }, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
+    }
+
+    private Disposable track(Disposable disposable) {
+        addSubscribe(disposable);
+        return disposable;
     }
 
 }

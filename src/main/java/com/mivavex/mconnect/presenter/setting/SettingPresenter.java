@@ -20,7 +20,7 @@ import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -94,9 +94,9 @@ public class SettingPresenter extends RxPresenter<SettingContract.View> implemen
                                     // while the timer runs.
                                     mView.showProgressDeterminateDialog();
                                     //wait for the router to restart
-                                    Flowable.timer(60, TimeUnit.SECONDS)
+                                    addSubscribe(Flowable.timer(60, TimeUnit.SECONDS)
                                             .observeOn(AndroidSchedulers.mainThread(), true)
-                                            .subscribe(new DefaultSubscriber<Long>() {
+                                            .subscribeWith(new ResourceSubscriber<Long>() {
                                                 @Override
                                                 public void onError(Throwable t) {
                                                     t.printStackTrace();
@@ -114,7 +114,7 @@ public class SettingPresenter extends RxPresenter<SettingContract.View> implemen
                                                 public void onNext(Long aLong) {
                                                     //do nothing
                                                 }
-                                            });
+                                            }));
                                 }
 
                                 @Override
@@ -128,6 +128,7 @@ public class SettingPresenter extends RxPresenter<SettingContract.View> implemen
                             });
                     // The outer subscriber ignores this value; the inner request handles its own
                     // results.
+                    addSubscribe(disposable1);
                     return disposable1;
                 })
                 .subscribe(disposable1 -> {
@@ -176,9 +177,9 @@ public class SettingPresenter extends RxPresenter<SettingContract.View> implemen
                                     mView.hideProcessing();
                                     mView.showProgressDeterminateDialog();
                                     //wait for the router to restart
-                                    Flowable.timer(60, TimeUnit.SECONDS)
+                                    addSubscribe(Flowable.timer(60, TimeUnit.SECONDS)
                                             .observeOn(AndroidSchedulers.mainThread(), true)
-                                            .subscribe(new DefaultSubscriber<Long>() {
+                                            .subscribeWith(new ResourceSubscriber<Long>() {
                                                 @Override
                                                 public void onError(Throwable t) {
                                                     t.printStackTrace();
@@ -196,7 +197,7 @@ public class SettingPresenter extends RxPresenter<SettingContract.View> implemen
                                                 public void onNext(Long aLong) {
                                                     //do nothing
                                                 }
-                                            });
+                                            }));
                                 }
 
                                 @Override
@@ -206,6 +207,7 @@ public class SettingPresenter extends RxPresenter<SettingContract.View> implemen
                                     t.printStackTrace();
                                 }
                             });
+                    addSubscribe(disposable1);
                     return disposable1;
                 })
                 .subscribe(disposable1 -> {

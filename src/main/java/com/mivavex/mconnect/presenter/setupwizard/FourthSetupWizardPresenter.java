@@ -48,15 +48,15 @@ public class FourthSetupWizardPresenter extends RxPresenter<FourthSetupWizardCon
         // indicator shown here is cleared either way.
         mView.showProcessing();
 
-        // fromCallable runs getAuthData on the subscribing thread, and only the map step is moved
-        // to the io scheduler. The map returns the inner subscription's Disposable, and the outer
-        // subscribe() only starts the chain.
+        // fromCallable runs getAuthData on the subscribing thread, and only the flatMap step is moved
+        // to the io scheduler. The flatMap returns the paired requests, and the outer subscribe()
+        // delivers their result or any error on the main thread.
         addSubscribe(Flowable
 
                 .fromCallable(() -> mDataManager.getAuthData())
                 .observeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
-                .map(authenticationResponseData -> {
+                .flatMap(authenticationResponseData -> {
                     // The cookie value is "uid=" followed by the stored cookie, so a cookie abc
                     // gives "uid=abc".
                     String authCookie = TextUtils.concat("uid=", authenticationResponseData.getCookie()).toString();
@@ -100,8 +100,10 @@ public class FourthSetupWizardPresenter extends RxPresenter<FourthSetupWizardCon
                                 WLanRadioSettingSecurityResponse response = new WLanRadioSettingSecurityResponse((GetWLanRadioSettingResponseEnvelope) resp1, (GetWLanRadioSecurityResponseEnvelope) resp2);
                                 return response;
                             }).observeOn(AndroidSchedulers.mainThread(), true)
-                            .unsubscribeOn(AndroidSchedulers.mainThread())
-                            .subscribe(
+                            .unsubscribeOn(AndroidSchedulers.mainThread());
+                })
+                .observeOn(AndroidSchedulers.mainThread(), true)
+                .subscribe(
                                     o -> {
                                         mView.hideProcessing();
                                         mView.dataBinding((WLanRadioSettingSecurityResponse) o);
@@ -117,9 +119,7 @@ public class FourthSetupWizardPresenter extends RxPresenter<FourthSetupWizardCon
                                             mView.sessionTimeout((Throwable) error);
                                         }
                                     }
-                            );
-                })
-                .subscribe());
+                            ));
 
     }
 

@@ -14,7 +14,8 @@ import com.mivavex.mconnect.util.Utils;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -67,8 +68,8 @@ public class SecondSetupWizardPresenter extends RxPresenter<SecondSetupWizardCon
                 })
                 .map(flowable -> {
                     // The map yields the Disposable of this inner subscription, and the outer
-                    // subscribe() only starts the chain.
-                    return flowable
+                    // subscribe reports a failure before it as a session timeout.
+                    Disposable disposable = flowable
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     resp -> {
@@ -79,9 +80,9 @@ public class SecondSetupWizardPresenter extends RxPresenter<SecondSetupWizardCon
                                         // error handler as a session timeout.
                                         if (setTriggerADICResponseEnvelope.getSetTriggerADICResponseBody().getSetTriggerADICResponseData().getSetTriggerADICResult().equalsIgnoreCase("OK_DETECTING_2")) {
                                             // device is still detecting; ask again after a short delay
-                                            Flowable.timer(2L, TimeUnit.SECONDS)
+                                            addSubscribe(Flowable.timer(2L, TimeUnit.SECONDS)
                                                     .observeOn(AndroidSchedulers.mainThread(), true)
-                                                    .subscribe(new DefaultSubscriber<Long>() {
+                                                    .subscribeWith(new DisposableSubscriber<Long>() {
                                                         @Override
                                                         public void onError(Throwable t) {
                                                             t.printStackTrace();
@@ -99,7 +100,7 @@ public class SecondSetupWizardPresenter extends RxPresenter<SecondSetupWizardCon
                                                         @Override
                                                         public void onNext(Long aLong) {
                                                         }
-                                                    });
+                                                    }));
                                         }
                                        else {
                                             mView.hideProcessing();
@@ -111,7 +112,14 @@ public class SecondSetupWizardPresenter extends RxPresenter<SecondSetupWizardCon
                                         mView.sessionTimeout(error);
                                     }
                             );
-                }).subscribe());
+                    addSubscribe(disposable);
+                    return disposable;
+                }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(disposable -> {
+                }, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
     private void registerEvent() {

@@ -76,7 +76,7 @@ public class SelectRemoteWirelessPresenter
 
                     // The request is subscribed inside map, so this chain only emits the resulting
                     // Disposable. The survey itself reaches the view through the subscriber below.
-                    return mDataManager.requestLoadSiteSurvey(
+                    Disposable loadDisposable = mDataManager.requestLoadSiteSurvey(
                             cookie,
                             Utils.calAuth(String.valueOf(System.currentTimeMillis()), soapAction, prikey),
                             soapAction, loadSiteSurveyRequestEnvelop)
@@ -97,6 +97,8 @@ public class SelectRemoteWirelessPresenter
                                     SelectRemoteWirelessPresenter.this.mView.sessionTimeout(t);
                                 }
                             });
+                    addSubscribe(loadDisposable);
+                    return loadDisposable;
                 });
 
         // fromCallable sits before observeOn, so getAuthData runs on the thread that called
@@ -126,7 +128,7 @@ public class SelectRemoteWirelessPresenter
                 // The same soapAction string is passed both into calAuth and as its own argument.
                 // The auth value also uses the current millisecond time, so each call gets its own
                 // value.
-                return mDataManager.requestSaveTriggerWirelessSiteSurvey(
+                Disposable triggerDisposable = mDataManager.requestSaveTriggerWirelessSiteSurvey(
                         cookie,
                         Utils.calAuth(String.valueOf(System.currentTimeMillis()), soapAction, prikey),
                         soapAction, saveTriggerWirelessSiteSurveyRequestEnvelop)
@@ -148,7 +150,14 @@ public class SelectRemoteWirelessPresenter
                                 SelectRemoteWirelessPresenter.this.mView.sessionTimeout(t);
                             }
                         });
+                addSubscribe(triggerDisposable);
+                return triggerDisposable;
             })
-            .subscribe());
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(disposable -> {
+            }, throwable -> {
+                mView.hideProcessing();
+                mView.sessionTimeout(throwable);
+            }));
     }
 }

@@ -21,7 +21,7 @@ import com.mivavex.mconnect.util.Utils;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -116,9 +116,9 @@ public class SixthSetupWizardPresenter extends RxPresenter<SixthSetupWizardContr
                                         // up for a fixed 60 seconds, and the login screen follows
                                         // whether or not the device is reachable again.
                                         mView.showProgressDeterminateDialog();
-                                        Flowable.timer(60, TimeUnit.SECONDS)
+                                        addSubscribe(Flowable.timer(60, TimeUnit.SECONDS)
                                                 .observeOn(AndroidSchedulers.mainThread(), true)
-                                                .subscribe(new DefaultSubscriber<Long>() {
+                                                .subscribeWith(new DisposableSubscriber<Long>() {
                                                     @Override
                                                     public void onNext(Long aLong) {
 
@@ -136,7 +136,7 @@ public class SixthSetupWizardPresenter extends RxPresenter<SixthSetupWizardContr
                                                         mView.routerRebootComplete();
                                                         mView.jumpToLoginActivity();
                                                     }
-                                                });
+                                                }));
 
                                     },
                                     throwable -> {
@@ -144,9 +144,9 @@ public class SixthSetupWizardPresenter extends RxPresenter<SixthSetupWizardContr
                                         // ETIMEDOUT is handled like a successful save: wait for the router reboot
                                         if(throwable.toString().contains("ETIMEDOUT")){
                                             mView.showProgressDeterminateDialog();
-                                            Flowable.timer(60, TimeUnit.SECONDS)
+                                            addSubscribe(Flowable.timer(60, TimeUnit.SECONDS)
                                                     .observeOn(AndroidSchedulers.mainThread(), true)
-                                                    .subscribe(new DefaultSubscriber<Long>() {
+                                                    .subscribeWith(new DisposableSubscriber<Long>() {
                                                         @Override
                                                         public void onNext(Long aLong) {
 
@@ -162,7 +162,7 @@ public class SixthSetupWizardPresenter extends RxPresenter<SixthSetupWizardContr
                                                             mView.routerRebootComplete();
                                                             mView.jumpToLoginActivity();
                                                         }
-                                                    });
+                                                    }));
                                         }else{
                                             // Every failure other than ETIMEDOUT reaches the view
                                             // as a session timeout, whatever its cause.
@@ -170,7 +170,11 @@ public class SixthSetupWizardPresenter extends RxPresenter<SixthSetupWizardContr
                                         }
 
                                     });
-                }).subscribe());
+                }).observeOn(AndroidSchedulers.mainThread(), true)
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
 }

@@ -12,6 +12,7 @@ import com.mivavex.mconnect.util.Utils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -37,12 +38,12 @@ public class ThirdSetupWizardPresenter extends RxPresenter<ThirdSetupWizardContr
 
     @Override
     public void cloneMacAddress() {
-        // Both callbacks hide this indicator, so every outcome of the request ends the processing
+        // The result and error callbacks hide this indicator, so every outcome of the request ends the processing
         // state.
         mView.showProcessing();
 
         addSubscribe(Flowable.fromCallable(() -> mDataManager.getAuthData())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .map(authData -> {
                     String auth = TextUtils.concat("uid=", authData.getCookie()).toString();
@@ -66,7 +67,7 @@ public class ThirdSetupWizardPresenter extends RxPresenter<ThirdSetupWizardContr
                     clientInfoRequestBody.setClientInfoRequestData(clientInfoRequestData);
                     clientInfoRequestEnvelope.setClientInfoRequestBody(clientInfoRequestBody);
 
-                    return mDataManager.requestGetClientInfo(auth, authField, soapAction, clientInfoRequestEnvelope)
+                    Disposable clientInfoDisposable = mDataManager.requestGetClientInfo(auth, authField, soapAction, clientInfoRequestEnvelope)
                             .observeOn(AndroidSchedulers.mainThread(), true)
                             .unsubscribeOn(AndroidSchedulers.mainThread())
                             .subscribe(clientInfoResponse -> {
@@ -80,8 +81,16 @@ public class ThirdSetupWizardPresenter extends RxPresenter<ThirdSetupWizardContr
                                         mView.sessionTimeout(throwable);
                                     }
                             );
+                    addSubscribe(clientInfoDisposable);
+                    return clientInfoDisposable;
                 })
-                .subscribe());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(disposable -> {
+                        },
+                        throwable -> {
+                            mView.hideProcessing();
+                            throwable.printStackTrace();
+                        }));
 
     }
 }

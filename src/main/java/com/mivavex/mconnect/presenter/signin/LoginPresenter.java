@@ -51,7 +51,7 @@ public class LoginPresenter extends RxPresenter<LoginContract.View>
         addSubscribe(Flowable.fromCallable(
                 () -> mDataManager.getAuthData()
                 )
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
 
 
@@ -86,12 +86,9 @@ public class LoginPresenter extends RxPresenter<LoginContract.View>
 
                 })
 
-                // Second map: subscribe to the login request and handle its result on the main thread
-                .map(envelopeFlowable -> {
-
-                    return
-                            envelopeFlowable
-                                    .observeOn(AndroidSchedulers.mainThread())
+                // Second step: chain the login request and handle its result on the main thread
+                .flatMap(envelopeFlowable -> envelopeFlowable)
+                .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
                                             envelope -> {
 
@@ -116,10 +113,7 @@ public class LoginPresenter extends RxPresenter<LoginContract.View>
                                                 mView.sessionTimeout(throwable);
 
                                             }
-                                    );
-                })
-
-                .subscribe()
+                                    )
         );
 
 

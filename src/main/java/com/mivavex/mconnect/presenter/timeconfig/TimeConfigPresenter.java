@@ -14,6 +14,7 @@ import com.mivavex.mconnect.util.Utils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -58,9 +59,9 @@ public class TimeConfigPresenter extends RxPresenter<TimeConfigurationContract.V
                     String action = "http://purenetworks.com/WEBCGI1/SaveTimeParams";
                     String authorization = Utils.calAuth(timeStamp,action,privateKey);
                     // The request is subscribed here, inside map. The outer chain only emits this
-                    // Disposable, and only that outer chain goes to addSubscribe. With delayError
+                    // Disposable, and both it and the outer chain go to addSubscribe. With delayError
                     // true, an error arrives after any results already queued.
-                    return mDataManager.requestSetTimeSettings(cookie,authorization,action,requestEnvelope)
+                    Disposable request = mDataManager.requestSetTimeSettings(cookie,authorization,action,requestEnvelope)
                             .observeOn(AndroidSchedulers.mainThread(),true)
                             .subscribe(resp2 -> {
                                 mView.hideProcessing();
@@ -71,8 +72,14 @@ public class TimeConfigPresenter extends RxPresenter<TimeConfigurationContract.V
                                 // sessionTimeout.
                                 mView.sessionTimeout(throwable);
                             });
+                    addSubscribe(request);
+                    return request;
                 })
-                .subscribe());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(request -> {}, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
     @Override
@@ -96,7 +103,7 @@ public class TimeConfigPresenter extends RxPresenter<TimeConfigurationContract.V
                     requestBody.setData(requestData);
                     requestEnvelope.setBody(requestBody);
 
-                    return mDataManager.requestGetTimeConfiguration(cookie,authorization,action,requestEnvelope)
+                    Disposable request = mDataManager.requestGetTimeConfiguration(cookie,authorization,action,requestEnvelope)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(resp2 -> {
                                 mView.hideProcessing();
@@ -106,7 +113,13 @@ public class TimeConfigPresenter extends RxPresenter<TimeConfigurationContract.V
                                 mView.hideProcessing();
                                 mView.sessionTimeout(throwable);
                             });
+                    addSubscribe(request);
+                    return request;
                 })
-                .subscribe());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(request -> {}, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 }

@@ -63,7 +63,7 @@ public class UsbSharingPresenter extends RxPresenter<UsbSharingContract.View> im
         // observeOn(Schedulers.io()) moves only the request building and sending below it.
         Disposable disposable = Flowable.fromCallable(() -> mDataManager.getAuthData())
                 .observeOn(Schedulers.io())
-                .map(authData -> {
+                .flatMap(authData -> {
                     // The stored cookie is sent with a "uid=" prefix, so a cookie "abc123" becomes
                     // "uid=abc123".
                     String cookie = TextUtils.concat("uid=", authData.getCookie()).toString();
@@ -99,22 +99,19 @@ public class UsbSharingPresenter extends RxPresenter<UsbSharingContract.View> im
                     // error.
                     return Flowable.zip(dlnaFlowable, smbFlowable, ftpFlowable,
                             (getDLNAResponseEnvelop, getSMBStatusResponseEnvelop, getFTPSettingsResponseEnvelop) -> new GetUsbSharingResponse(
-                            getDLNAResponseEnvelop, getSMBStatusResponseEnvelop, getFTPSettingsResponseEnvelop))
-                            .observeOn(AndroidSchedulers.mainThread(), true)
-                            .subscribe(getUsbSharingResponse -> {
-                                // The processing state is cleared on both paths before the view is
-                                // updated.
-                                mView.hideProcessing();
-                                mView.bindData(getUsbSharingResponse);
-                            }, throwable -> {
-                                // Every failure, whatever its cause, is reported to the view as
-                                // sessionTimeout.
-                                mView.hideProcessing();
-                                mView.sessionTimeout(throwable);
-                            });
+                            getDLNAResponseEnvelop, getSMBStatusResponseEnvelop, getFTPSettingsResponseEnvelop));
                 })
-                .subscribe(getUsbSharingResponseFlowable -> {
+                .observeOn(AndroidSchedulers.mainThread(), true)
+                .subscribe(getUsbSharingResponse -> {
+                    // The processing state is cleared on both paths before the view is
+                    // updated.
+                    mView.hideProcessing();
+                    mView.bindData(getUsbSharingResponse);
                 }, throwable -> {
+                    // Every failure, whatever its cause, is reported to the view as
+                    // sessionTimeout.
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
                 });
         addSubscribe(disposable);
     }
@@ -130,7 +127,7 @@ public class UsbSharingPresenter extends RxPresenter<UsbSharingContract.View> im
         mView.showProcessing();
         Disposable disposable = Flowable.fromCallable(() -> mDataManager.getAuthData())
                 .observeOn(Schedulers.io())
-                .map(authData -> {
+                .flatMap(authData -> {
                     String cookie = TextUtils.concat("uid=", authData.getCookie()).toString();
                     String key = mDataManager.getPrivateKey();
 
@@ -161,17 +158,16 @@ public class UsbSharingPresenter extends RxPresenter<UsbSharingContract.View> im
                     // reverts them, and the view only sees sessionTimeout.
                     return Flowable.zip(dlnaFlowable, smbFlowable, ftpFlowable,
                             (setDLNAResponseEnvelop, setSMBStatusResponseEnvelop, setFTPSettingsResponseEnvelop) -> new SetUsbSharingResponse(
-                            setDLNAResponseEnvelop, setSMBStatusResponseEnvelop, setFTPSettingsResponseEnvelop))
-                            .observeOn(AndroidSchedulers.mainThread(), true)
-                            .subscribe(setUsbSharingResponse -> {
-                                mView.hideProcessing();
-                                mView.onSaveSuccess();
-                            }, throwable -> {
-                                mView.hideProcessing();
-                                mView.sessionTimeout(throwable);
-                            });
+                            setDLNAResponseEnvelop, setSMBStatusResponseEnvelop, setFTPSettingsResponseEnvelop));
                 })
-                .subscribe();
+                .observeOn(AndroidSchedulers.mainThread(), true)
+                .subscribe(setUsbSharingResponse -> {
+                    mView.hideProcessing();
+                    mView.onSaveSuccess();
+                }, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                });
         addSubscribe(disposable);
     }
 }

@@ -20,7 +20,7 @@ import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -82,7 +82,11 @@ public class VlanSettingPresenter extends RxPresenter<VlanSettingContract.View> 
                                 }
                             });
                 })
-                .subscribe();
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                });
         addSubscribe(disposable);
     }
 
@@ -115,8 +119,8 @@ public class VlanSettingPresenter extends RxPresenter<VlanSettingContract.View> 
                                     // below starts from here.
                                     mView.showProgressDeterminateDialog();
                                     // Give the router 30 seconds to reboot before reporting completion
-                                    Flowable.timer(30L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread(),
-                                            true).subscribe(new DefaultSubscriber<Long>() {
+                                    addSubscribe(Flowable.timer(30L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread(),
+                                            true).subscribeWith(new DisposableSubscriber<Long>() {
                                         @Override
                                         public void onError(Throwable t) {
                                             t.printStackTrace();
@@ -133,7 +137,7 @@ public class VlanSettingPresenter extends RxPresenter<VlanSettingContract.View> 
                                         @Override
                                         public void onNext(Long aLong) {
                                         }
-                                    });
+                                    }));
                                 }
 
                                 // Same handling as in getData: the spinner is hidden, then every
@@ -145,7 +149,11 @@ public class VlanSettingPresenter extends RxPresenter<VlanSettingContract.View> 
                                 }
                             });
                 })
-                .subscribe();
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                });
         addSubscribe(disposable);
     }
 }

@@ -22,7 +22,7 @@ import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -87,7 +87,11 @@ public class WanSettingPresenter extends RxPresenter<WanSettingContract.View> im
                             mView.sessionTimeout(e);
                         }
                     });
-        }).subscribe();
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                });
         addSubscribe(subscriber);
     }
 
@@ -120,7 +124,7 @@ public class WanSettingPresenter extends RxPresenter<WanSettingContract.View> im
                             // routerRebootComplete is called, once the timer below finishes.
                             mView.showProgressDeterminateDialog();
                             // give the router time to reboot with the new WAN settings
-                            Flowable.timer(30, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread(), true).subscribe(new DefaultSubscriber<Long>() {
+                            addSubscribe(Flowable.timer(30, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread(), true).subscribeWith(new DisposableSubscriber<Long>() {
                                 @Override
                                 public void onNext(Long aLong) {
 
@@ -137,7 +141,7 @@ public class WanSettingPresenter extends RxPresenter<WanSettingContract.View> im
                                     // runs once, about 30 seconds after the save response.
                                     mView.routerRebootComplete();
                                 }
-                            });
+                            }));
                         }
 
                         @Override
@@ -148,7 +152,11 @@ public class WanSettingPresenter extends RxPresenter<WanSettingContract.View> im
                             mView.sessionTimeout(e);
                         }
                     });
-        }).subscribe();
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                });
         addSubscribe(subscriber);
     }
 }

@@ -72,7 +72,7 @@ import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,8 +126,8 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
 
         // fromCallable has no subscribeOn, so getAuthData runs on the thread that calls
         // getWirelessSetting, and only the map that follows runs on an io thread. The map
-        // subscribes the combined request itself and emits that inner Disposable. The Disposable
-        // handed to addSubscribe belongs to this outer chain.
+        // subscribes the combined request itself and emits that inner Disposable, which goes to
+        // addSubscribe as the outer chain's own Disposable does.
         addSubscribe(Flowable.fromCallable(()->mDataManager.getAuthData()).observeOn(Schedulers.io()).unsubscribeOn(AndroidSchedulers.mainThread()).map(authData -> {
         // The uid argument is the cookie prefixed with "uid=". For example, a cookie of "abc"
         // gives "uid=abc".
@@ -397,7 +397,11 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                             }
 
                         });
-        }).subscribe());
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
     /**
@@ -457,9 +461,9 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                                 // Fixed 30-second wait after a successful save before the view is
                                 // told the reboot is complete and sent to login. No router status
                                 // is polled during this wait.
-                                Flowable.timer(
+                                addSubscribeUntilDetach(Flowable.timer(
                                         30,TimeUnit.SECONDS
-                                ).observeOn(AndroidSchedulers.mainThread(), true).subscribe(new DefaultSubscriber<Long>() {
+                                ).observeOn(AndroidSchedulers.mainThread(), true).subscribeWith(new ResourceSubscriber<Long>() {
                                     @Override
                                     public void onError(Throwable throwable) {
                                         throwable.printStackTrace();
@@ -475,7 +479,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                                     public void onNext(Long time) {
 
                                     }
-                                });
+                                }));
                             }
                             // The base CommonSubscriber error handling runs first, and then this
                             // handler hides progress and reports a session timeout.
@@ -487,7 +491,11 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                                 mView.sessionTimeout(e);
                             }
                         });
-        }).subscribe());
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribeUntilDetach, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
     /**
@@ -603,7 +611,11 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                         }
 
                     });
-        }).subscribe());
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribe, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
     }
 
     /**
@@ -741,9 +753,9 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                     mView.showProgressDeterminateDialog();
                     // After the second batch succeeds, the same 30-second wait and return to login
                     // as after saveWirelessSetting.
-                    Flowable.timer(
+                    addSubscribeUntilDetach(Flowable.timer(
                             30,TimeUnit.SECONDS
-                    ).observeOn(AndroidSchedulers.mainThread(), true).subscribe(new DefaultSubscriber<Long>() {
+                    ).observeOn(AndroidSchedulers.mainThread(), true).subscribeWith(new ResourceSubscriber<Long>() {
                         @Override
                         public void onError(Throwable throwable) {
                             throwable.printStackTrace();
@@ -759,7 +771,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                         public void onNext(Long time) {
 
                         }
-                    });
+                    }));
                 }, throwable -> {
                     mView.hideProcessing();
                     // Throwable.toString() is just the class name only when the message is null.
@@ -768,9 +780,9 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                     // ConnectException that has a message, is reported through sessionTimeout.
                     if(throwable.toString().equals("java.net.ConnectException")){
                         mView.showProgressDeterminateDialog();
-                        Flowable.timer(
+                        addSubscribeUntilDetach(Flowable.timer(
                                 30,TimeUnit.SECONDS
-                        ).observeOn(AndroidSchedulers.mainThread(), true).subscribe(new DefaultSubscriber<Long>() {
+                        ).observeOn(AndroidSchedulers.mainThread(), true).subscribeWith(new ResourceSubscriber<Long>() {
                             @Override
                             public void onError(Throwable throwable) {
                                 throwable.printStackTrace();
@@ -786,7 +798,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                             public void onNext(Long time) {
 
                             }
-                        });
+                        }));
                     }else{
                         mView.sessionTimeout((Throwable) throwable);
                     }
@@ -864,25 +876,28 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                     .unsubscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             wLanRadioSettingSecurityGuestResponse -> addSubscribe(flowable
-                            .subscribe()), throwable -> {
+                            .subscribe(disposable -> addSubscribeUntilDetach(disposable))), throwable -> {
                         // Any first-batch failure is reported as a session timeout, with no
                         // ConnectException special case, and the second batch stays unsent.
                         mView.hideProcessing();
                         mView.sessionTimeout((Throwable) throwable);
                     });
-        }).subscribe());
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addSubscribeUntilDetach, throwable -> {
+                    mView.hideProcessing();
+                    mView.sessionTimeout(throwable);
+                }));
 
     }
 
     /**
-     * Login runs in two map steps. The first builds the request on an io thread, and the second
-     * subscribes to the response on the main thread. Only a failed login reaches the view, as a
-     * session timeout.
+     * Login builds the request in a map step on an io thread, and the response arrives on the main
+     * thread. Only a failed login reaches the view, as a session timeout.
      */
     @SuppressWarnings("unchecked")
     @Override
     public void doLogin() {
-        addSubscribe(Flowable.fromCallable(()->mDataManager.getAuthData()).observeOn(Schedulers.io()).map(authData -> {
+        addSubscribeUntilDetach(Flowable.fromCallable(()->mDataManager.getAuthData()).observeOn(Schedulers.io()).map(authData -> {
             String uid = TextUtils.concat("uid=", authData.getCookie()).toString();
             String captcha = authData.getChallenge();
             // The private key is derived from the challenge, the public key and the stored
@@ -912,12 +927,13 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
             return flowable1;
 
         })
-                .map(loginResponseEnvelopeFlowable -> loginResponseEnvelopeFlowable.observeOn(AndroidSchedulers.mainThread()).subscribe(loginResponseEnvelope -> {
+                .flatMap(loginResponseEnvelopeFlowable -> loginResponseEnvelopeFlowable)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loginResponseEnvelope -> {
 
                 },throwable -> {
                     mView.sessionTimeout((Throwable) throwable);
-                }))
-                .subscribe());
+                }));
     }
 
 }

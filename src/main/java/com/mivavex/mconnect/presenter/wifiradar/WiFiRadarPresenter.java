@@ -10,6 +10,7 @@ import com.mivavex.mconnect.util.Utils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -52,7 +53,7 @@ public class WiFiRadarPresenter extends RxPresenter<WiFiRadarContract.View> impl
 
                     // A fresh auth value comes from the current time in milliseconds, the action
                     // URI and the private key. The same URI is also passed as the action.
-                    return mDataManager.requestGetClientInfo(cookie, Utils.calAuth(String.valueOf(System.currentTimeMillis()),
+                    Disposable request = mDataManager.requestGetClientInfo(cookie, Utils.calAuth(String.valueOf(System.currentTimeMillis()),
                             "http://purenetworks.com/WEBCGI1/LoadClientInfo", privateKey),
                             "http://purenetworks.com/WEBCGI1/LoadClientInfo",
                             envelope)
@@ -67,11 +68,14 @@ public class WiFiRadarPresenter extends RxPresenter<WiFiRadarContract.View> impl
                                             mView.sessionTimeout(e);
                                         }
                                     });
+                    addSubscribe(request);
+                    return request;
 
                 })
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe(request -> {
+                }, throwable -> mView.sessionTimeout(throwable))
         );
 
     }

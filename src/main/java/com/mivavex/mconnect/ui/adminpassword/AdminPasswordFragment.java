@@ -134,7 +134,7 @@ public class AdminPasswordFragment extends BaseFragment<AdminPasswordPresenter> 
                 return;
             }
             if (!newPassword.equals(confirmPassword)) {
-                unDisplayError(inputLayoutConfirmPassword);
+                unDisplayError(inputLayoutNewPassword);
                 unDisplayError(inputLayoutCurrentPassword);
                 displayError(inputLayoutConfirmPassword, "confirm password are not match new password");
             } else if (newPassword.equals(currentPassword)) {

@@ -41,7 +41,15 @@ public class DevicesAdapter extends RecyclerSwipeAdapter<DevicesAdapter.SimpleVi
         mContext = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View view = inflater.inflate(R.layout.item_scan_device, parent, false);
-        return new SimpleViewHolder(view);
+        final SimpleViewHolder holder = new SimpleViewHolder(view);
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
+            @Override
+            public void onOpen(SwipeLayout layout) {
+                // Opening one row closes every other open row.
+                mItemManger.closeAllExcept(holder.swipeLayout);
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -49,13 +57,6 @@ public class DevicesAdapter extends RecyclerSwipeAdapter<DevicesAdapter.SimpleVi
         ClientInfo clientInfo = mDataSet.get(position);
         viewHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
         mItemManger.bindView(viewHolder.swipeLayout, position);
-        viewHolder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
-            @Override
-            public void onOpen(SwipeLayout layout) {
-                // Opening one row closes every other open row.
-                mItemManger.closeAllExcept(viewHolder.swipeLayout);
-            }
-        });
         // Open rows are closed before the listener runs. The position reported is the one captured
         // at bind time, and a null listener is skipped.
         viewHolder.mEditIv.setOnClickListener(view -> {

@@ -1,6 +1,7 @@
 package com.mivavex.mconnect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ public class LanSettingTest extends AppTest {
         assertEquals("1440", text(R.id.lan_lease_time_et));
 
         type(R.id.lan_ip_et, "192.168.1.1");
-        type(R.id.lan_subnet_et, "255.255.255.0");
+        type(R.id.lan_subnet_et, "255.255.255.128");
         type(R.id.lan_manager_et, "Gateway");
         type(R.id.lan_local_domain_et, "lan");
         check(R.id.lan_dns_relay_sf, false);
@@ -39,6 +40,7 @@ public class LanSettingTest extends AppTest {
         headerRight(R.id.lan_setting_hd);
         waitFor(() -> router.actions().size() == 3);
         assertEquals("192.168.1.1", stored(NET, "IPAddress"));
+        assertEquals("255.255.255.128", stored(NET, "SubnetMask"));
         assertEquals("Gateway", stored(NET, "DeviceName"));
         assertEquals("lan", stored(NET, "LocalDomainName"));
         assertEquals("false", stored(NET, "DNSRelay"));
@@ -54,7 +56,7 @@ public class LanSettingTest extends AppTest {
     }
 
     @Test
-    public void badIpAndBadRangesAreRefused() {
+    public void badIpBadMaskAndBadRangesAreRefused() {
         openSetting(R.id.lan_setting_ll, "LoadMultipleHNAPs");
         waitFor(() -> text(R.id.lan_ip_et).equals("192.168.0.1"));
         router.clearActions();
@@ -73,6 +75,11 @@ public class LanSettingTest extends AppTest {
         headerRight(R.id.lan_setting_hd);
         assertNull(((EditText) view(R.id.lan_ip_from_et)).getError());
         assertNotNull(((EditText) view(R.id.lan_ip_to_et)).getError());
+
+        type(R.id.lan_ip_to_et, "180");
+        type(R.id.lan_subnet_et, "255.255.1.0");
+        headerRight(R.id.lan_setting_hd);
+        assertFalse(busy() || dialog() != null);
         assertTrue(router.actions().isEmpty());
         assertEquals("192.168.0.1", stored(NET, "IPAddress"));
     }

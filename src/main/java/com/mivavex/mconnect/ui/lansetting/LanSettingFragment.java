@@ -486,14 +486,14 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
             }
         }
 
-        // Check last byte
-        int temp = Integer.parseInt(resultArr[resultArr.length - 1]);
-        // A non-zero last byte passes only when it is even and between 240 and 254, e.g. 248 or
-        // 252; 255, 128 and 241 return false. This path sets no error text, so the caller only
-        // moves focus.
-        if (temp == 0) {
-            return true;
-        } else if (temp >= 255 || temp <= 239 || temp % 2 != 0) {
+        // Check the last two bytes together
+        int temp = (Integer.parseInt(resultArr[resultArr.length - 2]) << 8)
+                | Integer.parseInt(resultArr[resultArr.length - 1]);
+        int inverted = ~temp & 0xFFFF;
+        // The last two bytes pass only when they form a run of ones followed by zeros, e.g.
+        // 255.0, 255.128 or 255.252; 255.255, 0.255 and 255.241 return false. This path sets no
+        // error text, so the caller only moves focus.
+        if (inverted == 0 || (inverted & (inverted + 1)) != 0) {
             return false;
         }
         return true;

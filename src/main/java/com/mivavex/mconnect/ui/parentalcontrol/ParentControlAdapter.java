@@ -39,7 +39,15 @@ public class ParentControlAdapter extends RecyclerSwipeAdapter<ParentControlAdap
     public ParentControlHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_parent_control, parent, false);
-        return new ParentControlHolder(view);
+        ParentControlHolder holder = new ParentControlHolder(view);
+        holder.mItem.addSwipeListener(new SimpleSwipeListener() {
+            @Override
+            public void onOpen(SwipeLayout layout) {
+                // Keeps at most one row swiped open at a time.
+                mItemManger.closeAllExcept(holder.mItem);
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -53,24 +61,22 @@ public class ParentControlAdapter extends RecyclerSwipeAdapter<ParentControlAdap
                 holder.mScheduleTf.setSecondText("Always OFF");
             }else
             holder.mScheduleTf.setSecondText(macInfo.getScheduleName().replace("%20", " ").replace("%23", "#"));
+        } else {
+            holder.mScheduleTf.setSecondText("");
         }
         if (!StringUtils.isEmpty(macInfo.getDeviceName())) {
             holder.mNameTf.setSecondText(macInfo.getDeviceName().replace("%20", " ").replace("%23", "#"));
+        } else {
+            holder.mNameTf.setSecondText("");
         }
         if (!StringUtils.isEmpty(macInfo.getMacAddress())) {
             holder.mMacTf.setSecondText(macInfo.getMacAddress());
+        } else {
+            holder.mMacTf.setSecondText("");
         }
         holder.mItem.setShowMode(SwipeLayout.ShowMode.PullOut);
         // Lets the item manager restore this position's open or closed state on a recycled row.
         mItemManger.bindView(holder.itemView, position);
-
-        holder.mItem.addSwipeListener(new SimpleSwipeListener() {
-            @Override
-            public void onOpen(SwipeLayout layout) {
-                // Keeps at most one row swiped open at a time.
-                mItemManger.closeAllExcept(holder.mItem);
-            }
-        });
 
         holder.mDeleteIv.setOnClickListener(v -> {
             // Open rows close on every tap, even when no listener is set.

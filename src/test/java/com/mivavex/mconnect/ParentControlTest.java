@@ -83,6 +83,26 @@ public class ParentControlTest extends AppTest {
     }
 
     @Test
+    public void answeringNoKeepsTheListTypeAndARenamedRuleKeepsItsReservedAddress() throws Exception {
+        router.save("<SaveMACFilters2><Enabled>true</Enabled><IsAllowList>false</IsAllowList><MACList><MACInfo><MacAddress>"
+                + DESKTOP + "</MacAddress><DeviceName>Desk</DeviceName><ScheduleName>Always</ScheduleName><Status/></MACInfo></MACList></SaveMACFilters2>");
+        router.save("<SaveClientInfo><ClientInfoLists><ClientInfo><MacAddress>" + DESKTOP
+                + "</MacAddress><ReserveIP>192.168.0.20</ReserveIP></ClientInfo></ClientInfoLists></SaveClientInfo>");
+        openSetting(R.id.parent_control_ll, "LoadMACFilters2");
+        view(R.id.parent_sw).performClick();
+        press("No");
+        assertFalse(((Switch) view(R.id.parent_sw)).isChecked());
+        edit(0, "Desk PC", 0, 0);
+
+        headerRight(R.id.parent_hd);
+        press("OK");
+        waitFor(() -> router.actions().contains("SaveMACFilters2") && !busy());
+        assertEquals("false", router.setting("LoadMACFilters2Response", null, "IsAllowList"));
+        assertEquals("Desk PC", router.setting("LoadClientInfoResponse", DESKTOP, "NickName"));
+        assertEquals("192.168.0.20", router.setting("LoadClientInfoResponse", DESKTOP, "ReserveIP"));
+    }
+
+    @Test
     public void aSecondRuleForTheSameDeviceIsRefused() {
         openSetting(R.id.parent_control_ll, "LoadMACFilters2");
         add("Phone", 1, 0);

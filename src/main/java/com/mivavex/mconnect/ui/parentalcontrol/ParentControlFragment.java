@@ -85,6 +85,7 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
     private void setupSwitch()
     {
         mParentSw.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            String oldLabel = mArrSchedule[0];
             isAllowList = isChecked;
             // The first schedule entry is relabelled to match the list type chosen on the switch.
             if (isChecked)
@@ -106,7 +107,13 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
                                                 mListMac.clear();
                                             if (mListSetClientInfo != null) mListSetClientInfo.clear();
                                             if (mAdapter != null) mAdapter.notifyDataSetChanged();
-                                       },()->{});
+                                       },()->{
+                                            isAllowList = !isChecked;
+                                            mArrSchedule[0] = oldLabel;
+                                            mParentSw.setOnCheckedChangeListener(null);
+                                            mParentSw.setChecked(!isChecked);
+                                            setupSwitch();
+                                       });
         });
     }
 
@@ -119,6 +126,7 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
     void doAddRuleClick()
     {
         // Rules are capped at 24. At that count only a message is shown and no dialog opens.
+        if (mListMac == null) return;
         if (mListMac.size() >= 24)
         {
             showDialog(getString(R.string.max_rule_parent_mes));
@@ -137,6 +145,7 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
     public void onRightIconClick() {
         // Sends the whole rule list with its matching client info in one call, only after the user
         // confirms.
+        if (mListMac == null) return;
         DialogUtil.showDialogOKCancel(getContext(),
                                       getString(R.string.notification),
                                       getString(R.string.are_you_sure_save_all_rule),
@@ -194,6 +203,7 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
                 mArrSchedule = ScheduleUtils.convertToArraySchedule(sche.getBody().getData().getScheduleInfoLists(),isAllowList);
                 else mArrSchedule = ScheduleUtils.convertToArraySchedule(null,isAllowList);
         }
+        else mArrSchedule = ScheduleUtils.convertToArraySchedule(null,isAllowList);
         // Runs after mListClientInfo is set, so reserved IPs can be looked up per MAC.
         setListSetClientInfo(mListMac);
         // Listens only now, so the loaded state above asks nothing and mArrSchedule exists.
@@ -253,8 +263,7 @@ public class ParentControlFragment extends BaseFragment<ParentControlPresenter>
                 mListMac.remove(mPosition);
                 mListMac.add(mPosition,m);
 
-                mListSetClientInfo.remove(mPosition);
-                mListSetClientInfo.add(mPosition,createSetClientInfo(m));
+                mListSetClientInfo.get(mPosition).setNickName(m.getDeviceName());
             }
             else
             {

@@ -59,6 +59,8 @@ public class ScheduleAdapter extends RecyclerSwipeAdapter<ScheduleAdapter.Schedu
         ScheduleInfoLists scheduleInfo = mScheduleList.get(position);
         if (!StringUtils.isEmpty(scheduleInfo.getScheduleName())) {
             holder.mName.setText(StringUtils.decode(scheduleInfo.getScheduleName()));
+        } else {
+            holder.mName.setText("");
         }
         List<ScheduleInfo> listSchedule = scheduleInfo.getScheduleInfo();
         // Reset visibility, the holder may have been bound to a shorter schedule before
@@ -92,13 +94,6 @@ public class ScheduleAdapter extends RecyclerSwipeAdapter<ScheduleAdapter.Schedu
         // The item manager tracks open and closed state by position. This keeps a recycled view
         // from showing another row's swipe state.
         mItemManger.bindView(holder.itemView, position);
-        // Opening one row closes all others, so at most one row is open at a time.
-        holder.mItem.addSwipeListener(new SimpleSwipeListener() {
-            @Override
-            public void onOpen(SwipeLayout layout) {
-                mItemManger.closeAllExcept(holder.mItem);
-            }
-        });
 
         holder.mDeleteIv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,6 +209,13 @@ public class ScheduleAdapter extends RecyclerSwipeAdapter<ScheduleAdapter.Schedu
         ScheduleViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            // Opening one row closes all others, so at most one row is open at a time.
+            mItem.addSwipeListener(new SimpleSwipeListener() {
+                @Override
+                public void onOpen(SwipeLayout layout) {
+                    mItemManger.closeAllExcept(mItem);
+                }
+            });
         }
     }
 

@@ -105,6 +105,9 @@ public class ScheduleFragment extends BaseFragment<SchedulePresenter> implements
                     public void onConfirmSelected() {
                         // An empty list goes through a separate save call instead of being passed
                         // to saveSchedule.
+                        if (mListSchedule == null) {
+                            return;
+                        }
                         if (mListSchedule.isEmpty()) {
                             mPresenter.saveScheduleEmpty();
                         } else {

@@ -218,7 +218,7 @@ public class WizardTest extends AppTest {
         advanceUntil(() -> top() instanceof FourthSetupWizardFragment);
         waitFor(() -> text(R.id.fifth_password_aet).equals("homenet1234"));
         assertEquals("HomeNet-2.4G", text(R.id.app_compat_edit_text_ssid_id));
-        type(R.id.app_compat_edit_text_ssid_id, "Home");
+        type(R.id.app_compat_edit_text_ssid_id, "");
         type(R.id.fifth_password_aet, "short");
         click(R.id.fourth_next_atv);
         assertEquals("You have entered an invalid SSID", layoutError(R.id.text_input_layout_ssid_id));

@@ -33,7 +33,7 @@ import java.util.List;
  * step.
  */
 public class FourthSetupWizardFragment extends RootFragment<FourthSetupWizardPresenter> implements FourthSetupWizardContract.View, Validator.ValidationListener {
-    @Password(scheme = Password.Scheme.ANY, message = "You have entered an invalid SSID")
+    @Password(scheme = Password.Scheme.ANY, message = "You have entered an invalid SSID", min = 1)
     @BindView(R.id.app_compat_edit_text_ssid_id)
     AppCompatEditText mSidAtv;
     @BindView(R.id.text_input_layout_password_id)

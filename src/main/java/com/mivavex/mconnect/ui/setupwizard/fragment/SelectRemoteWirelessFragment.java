@@ -109,6 +109,7 @@ public class SelectRemoteWirelessFragment extends RootFragment<SelectRemoteWirel
         // Cleared first so a rescan replaces earlier results; a null survey list leaves the list
         // empty.
         mList.clear();
+        mPosition = -1;
         if (envelop.getBody().getData().getAPStatInfoLists().getListAPStatInfo() != null)
             mList.addAll(envelop.getBody().getData().getAPStatInfoLists().getListAPStatInfo());
         sortList();

@@ -339,6 +339,7 @@ public class SixthSetupWizardFragment extends RootFragment<SixthSetupWizardPrese
                 ss.setString("NONE");
                 info.setEncryptions(ss);
                 security.setSecurityInfo(info);
+                mAPClient.setSupportedSecurity(security);
                 String encAES = new AesCipher().AES_Encrypt128(setupWizard.getWifiAPPass(), mPrivateKey);
                 mAPClient.setKey(encAES);
             }

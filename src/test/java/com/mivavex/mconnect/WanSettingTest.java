@@ -68,7 +68,7 @@ public class WanSettingTest extends AppTest {
     }
 
     @Test
-    public void staticIpOutsideItsClassIsRefused() {
+    public void staticIpOutsideItsClassOrAGatewayOutsideItsSubnetIsRefused() {
         openSetting(R.id.wan_setting_ll, "LoadMultipleHNAPs");
         chooseType(1);
         type(R.id.static_ip_address_et, "203.0.113.60");
@@ -78,6 +78,11 @@ public class WanSettingTest extends AppTest {
         router.clearActions();
         headerRight(R.id.wan_setting_hd);
         assertNotNull(((EditText) view(R.id.static_ip_address_et)).getError());
+        type(R.id.static_ip_address_et, "192.168.1.60");
+        type(R.id.static_subnet_et, "255.255.255.0");
+        type(R.id.static_gateway_et, "192.168.10.1");
+        headerRight(R.id.wan_setting_hd);
+        assertNotNull(((EditText) view(R.id.static_gateway_et)).getError());
         assertTrue(router.actions().isEmpty());
         assertEquals("DHCP", router.setting(WAN, null, "Type"));
     }

@@ -573,11 +573,11 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
         String t1 = t2.substring(0, t2.lastIndexOf("."));
 
         if (mask.compareTo("255.255.255.0") == 0) {
-            return gateway.contains(t3);
+            return gateway.startsWith(t3 + ".");
         } else if (mask.compareTo("255.255.0.0") == 0) {
-            return gateway.contains(t2);
+            return gateway.startsWith(t2 + ".");
         } else if (mask.compareTo("255.0.0.0") == 0) {
-            return gateway.contains(t1);
+            return gateway.startsWith(t1 + ".");
         }
         return false;
     }

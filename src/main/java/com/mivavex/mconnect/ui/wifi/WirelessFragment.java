@@ -426,7 +426,7 @@ public class WirelessFragment extends BaseFragment<WirelessPresenter> implements
             if (StringUtils.isEmpty(passwordSmartConnect)) {
                 showErrorValidate(mPasswordAet, getString(R.string.you_have_enter_valid_password));
                 return;
-            } else if (passwordSmartConnect.length() < 6) {
+            } else if (passwordSmartConnect.length() < 8) {
                 showErrorValidate(mPasswordAet, getString(R.string.password_invalid));
                 return;
             }
@@ -484,7 +484,7 @@ public class WirelessFragment extends BaseFragment<WirelessPresenter> implements
 
             wLanSecurityData24.setKey(new AesCipher().AES_Encrypt128(password24, privateKey));
             wLanSettingData24.setScheduleName("Always");
-            wLanSecurityData24.setEnabled(true);
+            wLanSettingData24.setEnabled(true);
 
             // Validate SSID 5Hz
             if (StringUtils.isEmpty(ssid50)) {
@@ -746,12 +746,13 @@ public class WirelessFragment extends BaseFragment<WirelessPresenter> implements
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Wireless settings are requested every time the fragment becomes visible. Only the
+        // The displayed tab's settings are requested every time the fragment becomes visible. Only the
         // displayed tab's flag is set, so switching to the other tab fetches that tab's data.
-        mPresenter.getWirelessSetting();
         if (mViewFlipper.getDisplayedChild() == 0) {
+            mPresenter.getWirelessSetting();
             isGetWireless = true;
         } else {
+            mPresenter.getGuestSetting();
             isGetGuest = true;
         }
     }

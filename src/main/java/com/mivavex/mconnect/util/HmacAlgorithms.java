@@ -11,9 +11,8 @@ public class HmacAlgorithms {
     public static String hmacDigest(String msg, String keyString, String algo) {
         String digest = null;
         try {
-            SecretKeySpec key = new SecretKeySpec(keyString.getBytes("UTF-8"),
-                    org.apache.commons.codec.digest.HmacAlgorithms.HMAC_MD5.getName());
-            Mac mac = Mac.getInstance(org.apache.commons.codec.digest.HmacAlgorithms.HMAC_MD5.getName());
+            SecretKeySpec key = new SecretKeySpec(keyString.getBytes("UTF-8"), algo);
+            Mac mac = Mac.getInstance(algo);
             mac.init(key);
 
             // The message is encoded as ASCII, while the key is encoded as UTF-8.

@@ -30,6 +30,7 @@ public class CustomSpinnerHorizontalForm extends LinearLayout {
 
     public void setAdapter(ArrayAdapter<String> adapter){
         mAdapter = adapter;
+        mSpinner.setAdapter(mAdapter);
     }
 
     public CustomSpinnerHorizontalForm(Context context) {

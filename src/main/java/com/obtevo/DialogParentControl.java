@@ -63,9 +63,13 @@ public class DialogParentControl extends Dialog {
             mRuleEt.setError("Rule name not empty");
             mRuleEt.requestFocus();
         } else {
+            Object selectedMac = mMacCv.getSpinner().getSelectedItem();
+            if (selectedMac == null) {
+                return;
+            }
             MacInfo macInfo = new MacInfo();
             macInfo.setDeviceName(name);
-            macInfo.setMacAddress(mMacCv.getSpinner().getSelectedItem().toString());
+            macInfo.setMacAddress(selectedMac.toString());
             // The first schedule entry is sent as the literal "Always" and is not encoded. Every
             // other entry is sent through StringUtils.encode.
             if (mScheduleCv.getSpinner().getSelectedItemPosition() == 0) {
@@ -148,6 +152,8 @@ public class DialogParentControl extends Dialog {
 
         if (!StringUtils.isEmpty(mRuleName)) {
             mRuleEt.setText(mRuleName);
+        } else {
+            mRuleEt.setText("");
         }
 
         // An empty or null list leaves the spinner without a new adapter.

@@ -80,7 +80,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import org.calbeNo.beanutils.BeanUtils;
+import org.apache.commons.beanutils.BeanUtils;
 
 /**
  * Presenter for the wireless screen. It loads and saves the main 2.4 GHz and 5 GHz radio settings,

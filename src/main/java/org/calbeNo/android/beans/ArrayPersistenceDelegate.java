@@ -1,5 +1,9 @@
 package org.calbeNo.android.beans;
 
+import java.beans.Encoder;
+import java.beans.Expression;
+import java.beans.PersistenceDelegate;
+import java.beans.Statement;
 import java.lang.reflect.Array;
 
 /**

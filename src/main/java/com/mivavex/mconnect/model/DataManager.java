@@ -144,12 +144,12 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
     }
 
     /**
-     * Unlike the other HTTP calls, this one takes the router address and needs no service type,
-     * SOAP action or token.
+     * Unlike the other HTTP calls, this one takes only the SOAP action and needs no cookie or
+     * hnapAuth.
      */
     @Override
-    public Flowable<AuthenticationResponseEnvelope> requestAuthentication(String routerIp, AuthenticationRequestEnvelope authenticationRequestEnvelope) {
-        return mHttpHelper.requestAuthentication(routerIp,authenticationRequestEnvelope);
+    public Flowable<AuthenticationResponseEnvelope> requestAuthentication(String soapAction, AuthenticationRequestEnvelope authenticationRequestEnvelope) {
+        return mHttpHelper.requestAuthentication(soapAction,authenticationRequestEnvelope);
     }
 
     /**
@@ -168,12 +168,12 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
     }
 
     /**
-     * Takes a service type and SOAP action but no token, unlike the calls from
+     * Takes a cookie and SOAP action but no hnapAuth, unlike the calls from
      * requestSetTriggerADIC on.
      */
     @Override
-    public Flowable<LoginResponseEnvelope> requestLogin(String serviceType, String soapAction, LoginRequestEnvelope loginRequestEnvelope) {
-        return mHttpHelper.requestLogin(serviceType,soapAction,loginRequestEnvelope);
+    public Flowable<LoginResponseEnvelope> requestLogin(String cookie, String soapAction, LoginRequestEnvelope loginRequestEnvelope) {
+        return mHttpHelper.requestLogin(cookie,soapAction,loginRequestEnvelope);
     }
 
     /**
@@ -203,72 +203,72 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
     /**
      * This call and the HTTP calls after it return the helper's Flowable as is. No scheduler,
      * retry, timeout or error mapping is added here, so threading and failures are whatever
-     * HttpHelper gives. Arguments go through in the same order they arrive: service type, SOAP
-     * action, token, then the envelope.
+     * HttpHelper gives. Arguments go through in the same order they arrive: cookie, hnapAuth,
+     * soapAction, then the envelope.
      */
     @Override
-    public Flowable<SetTriggerADICResponseEnvelope> requestSetTriggerADIC(String serviceType, String soapAction, String token, SetTriggerADICRequestEnvelope setTriggerADICRequestEnvelope) {
-        return mHttpHelper.requestSetTriggerADIC(serviceType,soapAction,token,setTriggerADICRequestEnvelope);
+    public Flowable<SetTriggerADICResponseEnvelope> requestSetTriggerADIC(String cookie, String hnapAuth, String soapAction, SetTriggerADICRequestEnvelope setTriggerADICRequestEnvelope) {
+        return mHttpHelper.requestSetTriggerADIC(cookie,hnapAuth,soapAction,setTriggerADICRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWLanRadioSettingResponseEnvelope> requestGetWLanRadioSettings(String serviceType, String soapAction, String token, GetWLanRadioSettingRequestEnvelope getWLanRadioSettingRequestEnvelope) {
-        return mHttpHelper.requestGetWLanRadioSettings(serviceType,soapAction,token,getWLanRadioSettingRequestEnvelope);
+    public Flowable<GetWLanRadioSettingResponseEnvelope> requestGetWLanRadioSettings(String cookie, String hnapAuth, String soapAction, GetWLanRadioSettingRequestEnvelope getWLanRadioSettingRequestEnvelope) {
+        return mHttpHelper.requestGetWLanRadioSettings(cookie,hnapAuth,soapAction,getWLanRadioSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWLanRadioSecurityResponseEnvelope> requestGetWLanRadioSecurity(String serviceType, String soapAction, String token, GetWLanRadioSecurityRequestEnvelope getWLanRadioSecurityRequestEnvelope) {
-        return mHttpHelper.requestGetWLanRadioSecurity(serviceType,soapAction,token,getWLanRadioSecurityRequestEnvelope);
+    public Flowable<GetWLanRadioSecurityResponseEnvelope> requestGetWLanRadioSecurity(String cookie, String hnapAuth, String soapAction, GetWLanRadioSecurityRequestEnvelope getWLanRadioSecurityRequestEnvelope) {
+        return mHttpHelper.requestGetWLanRadioSecurity(cookie,hnapAuth,soapAction,getWLanRadioSecurityRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWPSSettingResponseEnvelope> requestGetWPSSettings(String serviceType, String soapAction, String token, GetWPSSettingRequestEnvelope getWPSSettingRequestEnvelope) {
-        return mHttpHelper.requestGetWPSSettings(serviceType,soapAction,token,getWPSSettingRequestEnvelope);
+    public Flowable<GetWPSSettingResponseEnvelope> requestGetWPSSettings(String cookie, String hnapAuth, String soapAction, GetWPSSettingRequestEnvelope getWPSSettingRequestEnvelope) {
+        return mHttpHelper.requestGetWPSSettings(cookie,hnapAuth,soapAction,getWPSSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetMultipleActionsResponseEnvelope> requestSetMultipleActions(String serviceType, String soapAction, String token, SetMultipleActionRequestEnvelope setMultipleActionRequestEnvelope) {
-        return mHttpHelper.requestSetMultipleActions(serviceType,soapAction,token,setMultipleActionRequestEnvelope);
+    public Flowable<SetMultipleActionsResponseEnvelope> requestSetMultipleActions(String cookie, String hnapAuth, String soapAction, SetMultipleActionRequestEnvelope setMultipleActionRequestEnvelope) {
+        return mHttpHelper.requestSetMultipleActions(cookie,hnapAuth,soapAction,setMultipleActionRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetDeviceSettingResponseEnvelope> requestSetDeviceSettings(String serviceType, String soapAction, String token, SetDeviceSettingRequestEnvelope setDeviceSettingRequestEnvelope) {
-        return mHttpHelper.requestSetDeviceSettings(serviceType,soapAction,token,setDeviceSettingRequestEnvelope);
+    public Flowable<SetDeviceSettingResponseEnvelope> requestSetDeviceSettings(String cookie, String hnapAuth, String soapAction, SetDeviceSettingRequestEnvelope setDeviceSettingRequestEnvelope) {
+        return mHttpHelper.requestSetDeviceSettings(cookie,hnapAuth,soapAction,setDeviceSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetTimeConfigResponseEnvelope> requestGetTimeConfiguration(String serviceType, String soapAction, String token, GetTimeConfigRequestEnvelope getTimeConfigRequestEnvelope) {
-        return mHttpHelper.requestGetTimeConfiguration(serviceType,soapAction,token,getTimeConfigRequestEnvelope);
+    public Flowable<GetTimeConfigResponseEnvelope> requestGetTimeConfiguration(String cookie, String hnapAuth, String soapAction, GetTimeConfigRequestEnvelope getTimeConfigRequestEnvelope) {
+        return mHttpHelper.requestGetTimeConfiguration(cookie,hnapAuth,soapAction,getTimeConfigRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetWLanRadioSettingResponseEnvelope> requestSetWLanRadioSettings(String serviceType, String soapAction, String token, SetWLanRadioSettingRequestEnvelope setWLanRadioSettingRequestEnvelope) {
-        return mHttpHelper.requestSetWLanRadioSettings(serviceType,soapAction,token,setWLanRadioSettingRequestEnvelope);
+    public Flowable<SetWLanRadioSettingResponseEnvelope> requestSetWLanRadioSettings(String cookie, String hnapAuth, String soapAction, SetWLanRadioSettingRequestEnvelope setWLanRadioSettingRequestEnvelope) {
+        return mHttpHelper.requestSetWLanRadioSettings(cookie,hnapAuth,soapAction,setWLanRadioSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetWLanRadioSecurity(String serviceType, String soapAction, String token, SetWLanRadioSecurityRequestEnvelope setWLanRadioSecurityRequestEnvelope) {
-        return mHttpHelper.requestSetWLanRadioSecurity(serviceType,soapAction,token,setWLanRadioSecurityRequestEnvelope);
+    public Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetWLanRadioSecurity(String cookie, String hnapAuth, String soapAction, SetWLanRadioSecurityRequestEnvelope setWLanRadioSecurityRequestEnvelope) {
+        return mHttpHelper.requestSetWLanRadioSecurity(cookie,hnapAuth,soapAction,setWLanRadioSecurityRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetTimeSettingResponseEnvelope> requestSetTimeSettings(String serviceType, String soapAction, String token, SetTimeSettingRequestEnvelope setTimeSettingRequestEnvelope) {
-        return mHttpHelper.requestSetTimeSettings(serviceType,soapAction,token,setTimeSettingRequestEnvelope);
+    public Flowable<SetTimeSettingResponseEnvelope> requestSetTimeSettings(String cookie, String hnapAuth, String soapAction, SetTimeSettingRequestEnvelope setTimeSettingRequestEnvelope) {
+        return mHttpHelper.requestSetTimeSettings(cookie,hnapAuth,soapAction,setTimeSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetGuestZoneRouterSettingResponseEnvelope> requestSetGuestZoneRouterSettings(String serviceType, String soapAction, String token, SetGuestZoneRouterSettingRequestEnvelope setGuestZoneRouterSettingRequestEnvelope){
-        return mHttpHelper.requestSetGuestZoneRouterSettings(serviceType,soapAction,token,setGuestZoneRouterSettingRequestEnvelope);
+    public Flowable<SetGuestZoneRouterSettingResponseEnvelope> requestSetGuestZoneRouterSettings(String cookie, String hnapAuth, String soapAction, SetGuestZoneRouterSettingRequestEnvelope setGuestZoneRouterSettingRequestEnvelope){
+        return mHttpHelper.requestSetGuestZoneRouterSettings(cookie,hnapAuth,soapAction,setGuestZoneRouterSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<ClientInfoResponseEnvelope> requestGetClientInfo(String serviceType, String soapAction, String token, ClientInfoRequestEnvelope clientInfoRequestEnvelope) {
-        return mHttpHelper.requestGetClientInfo(serviceType,soapAction,token,clientInfoRequestEnvelope);
+    public Flowable<ClientInfoResponseEnvelope> requestGetClientInfo(String cookie, String hnapAuth, String soapAction, ClientInfoRequestEnvelope clientInfoRequestEnvelope) {
+        return mHttpHelper.requestGetClientInfo(cookie,hnapAuth,soapAction,clientInfoRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWanStatusResponseEnvelope> requestGetWanStatus(String serviceType, String soapAction, String token, GetWanStatusRequestEnvelope getWanStatusRequestEnvelope) {
-        return mHttpHelper.requestGetWanStatus(serviceType,soapAction,token,getWanStatusRequestEnvelope);
+    public Flowable<GetWanStatusResponseEnvelope> requestGetWanStatus(String cookie, String hnapAuth, String soapAction, GetWanStatusRequestEnvelope getWanStatusRequestEnvelope) {
+        return mHttpHelper.requestGetWanStatus(cookie,hnapAuth,soapAction,getWanStatusRequestEnvelope);
     }
 
     /**
@@ -277,33 +277,33 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
      * alone.
      */
     @Override
-    public Flowable<GetWanSettingResponseEnvelope> requestGetWanSettings(String serviceType, String soapAction, String token, GetWanSettingRequestEnvelope getWanSettingRequestEnvelope) {
-        return mHttpHelper.requestGetWanSettings(serviceType,soapAction,token,getWanSettingRequestEnvelope);
+    public Flowable<GetWanSettingResponseEnvelope> requestGetWanSettings(String cookie, String hnapAuth, String soapAction, GetWanSettingRequestEnvelope getWanSettingRequestEnvelope) {
+        return mHttpHelper.requestGetWanSettings(cookie,hnapAuth,soapAction,getWanSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetNetworkSettingResponseEnvelope> requestGetNetworkSettings(String serviceType, String soapAction, String token, GetNetworkSettingRequestEnvelope getNetworkSettingRequestEnvelope) {
-        return mHttpHelper.requestGetNetworkSettings(serviceType,soapAction,token,getNetworkSettingRequestEnvelope);
+    public Flowable<GetNetworkSettingResponseEnvelope> requestGetNetworkSettings(String cookie, String hnapAuth, String soapAction, GetNetworkSettingRequestEnvelope getNetworkSettingRequestEnvelope) {
+        return mHttpHelper.requestGetNetworkSettings(cookie,hnapAuth,soapAction,getNetworkSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<RenewWanConnectionResponseEnvelope> requestRenewWanConnection(String serviceType, String soapAction, String token, RenewWanConnectionRequestEnvelope renewWanConnectionRequestEnvelope) {
-        return mHttpHelper.requestRenewWanConnection(serviceType,soapAction,token,renewWanConnectionRequestEnvelope);
+    public Flowable<RenewWanConnectionResponseEnvelope> requestRenewWanConnection(String cookie, String hnapAuth, String soapAction, RenewWanConnectionRequestEnvelope renewWanConnectionRequestEnvelope) {
+        return mHttpHelper.requestRenewWanConnection(cookie,hnapAuth,soapAction,renewWanConnectionRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetFactoryDefaultResponseEnvelope> requestSetFactoryDefault(String serviceType, String soapAction, String token, SetFactoryDefaultRequestEnvelope setFactoryDefaultRequestEnvelope) {
-        return mHttpHelper.requestSetFactoryDefault(serviceType,soapAction,token,setFactoryDefaultRequestEnvelope);
+    public Flowable<SetFactoryDefaultResponseEnvelope> requestSetFactoryDefault(String cookie, String hnapAuth, String soapAction, SetFactoryDefaultRequestEnvelope setFactoryDefaultRequestEnvelope) {
+        return mHttpHelper.requestSetFactoryDefault(cookie,hnapAuth,soapAction,setFactoryDefaultRequestEnvelope);
     }
 
     @Override
-    public Flowable<RebootResponseEnvelope> requestReboot(String serviceType, String soapAction, String token, RebootRequestEnvelope rebootRequestEnvelope) {
-        return mHttpHelper.requestReboot(serviceType,soapAction,token,rebootRequestEnvelope);
+    public Flowable<RebootResponseEnvelope> requestReboot(String cookie, String hnapAuth, String soapAction, RebootRequestEnvelope rebootRequestEnvelope) {
+        return mHttpHelper.requestReboot(cookie,hnapAuth,soapAction,rebootRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetClientInfoResponseEnvelope> requestSetClientInfo(String serviceType, String soapAction, String token, SetClientInfoRequestEnvelope setClientInfoRequestEnvelope) {
-        return mHttpHelper.requestSetClientInfo(serviceType,soapAction,token,setClientInfoRequestEnvelope);
+    public Flowable<SetClientInfoResponseEnvelope> requestSetClientInfo(String cookie, String hnapAuth, String soapAction, SetClientInfoRequestEnvelope setClientInfoRequestEnvelope) {
+        return mHttpHelper.requestSetClientInfo(cookie,hnapAuth,soapAction,setClientInfoRequestEnvelope);
     }
 
     /**
@@ -311,8 +311,8 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
      * requestSetParentMacFilter2, and it goes to a different HttpHelper method.
      */
     @Override
-    public Flowable<SetMACFilters2ResponseEnvelope> requestSetMACFilters2(String serviceType, String soapAction, String token, SetMACFilters2RequestEnvelope setMACFilters2RequestEnvelope) {
-        return mHttpHelper.requestSetMACFilters2(serviceType,soapAction,token,setMACFilters2RequestEnvelope);
+    public Flowable<SetMACFilters2ResponseEnvelope> requestSetMACFilters2(String cookie, String hnapAuth, String soapAction, SetMACFilters2RequestEnvelope setMACFilters2RequestEnvelope) {
+        return mHttpHelper.requestSetMACFilters2(cookie,hnapAuth,soapAction,setMACFilters2RequestEnvelope);
     }
 
     /**
@@ -330,13 +330,13 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
     }
 
     @Override
-    public Flowable<GetScheduleSettingsResponseEnvelope> requestGetScheduleSettings(String serviceType, String soapAction, String token, GetScheduleSettingRequestEnvelope getScheduleSettingRequestEnvelope) {
-        return mHttpHelper.requestGetScheduleSettings(serviceType,soapAction,token,getScheduleSettingRequestEnvelope);
+    public Flowable<GetScheduleSettingsResponseEnvelope> requestGetScheduleSettings(String cookie, String hnapAuth, String soapAction, GetScheduleSettingRequestEnvelope getScheduleSettingRequestEnvelope) {
+        return mHttpHelper.requestGetScheduleSettings(cookie,hnapAuth,soapAction,getScheduleSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettings(String serviceType, String soapAction, String token, SetScheduleSettingsRequestEnvelop setScheduleSettingRequestEnvelop) {
-        return mHttpHelper.requestSetScheduleSettings(serviceType,soapAction,token,setScheduleSettingRequestEnvelop);
+    public Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettings(String cookie, String hnapAuth, String soapAction, SetScheduleSettingsRequestEnvelop setScheduleSettingRequestEnvelop) {
+        return mHttpHelper.requestSetScheduleSettings(cookie,hnapAuth,soapAction,setScheduleSettingRequestEnvelop);
     }
 
     /**
@@ -344,73 +344,73 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
      * different response type and goes to a different HttpHelper method.
      */
     @Override
-    public Flowable<GetMultipleHNAPResponseEnvelope> requestGetMultipleHNAPs(String serviceType, String soapAction, String token, GetMultipleHNAPRequestEnvelope getMultipleHNAPRequestEnvelope) {
-        return mHttpHelper.requestGetMultipleHNAPs(serviceType,soapAction,token,getMultipleHNAPRequestEnvelope);
+    public Flowable<GetMultipleHNAPResponseEnvelope> requestGetMultipleHNAPs(String cookie, String hnapAuth, String soapAction, GetMultipleHNAPRequestEnvelope getMultipleHNAPRequestEnvelope) {
+        return mHttpHelper.requestGetMultipleHNAPs(cookie,hnapAuth,soapAction,getMultipleHNAPRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetInternetUptimeResponseEnvelop> requestGetUptime(String serviceType, String soapAction, String token, GetInternetConUptimeRequestEnvelop getInternetConUptimeRequestEnvelop) {
-        return mHttpHelper.requestGetUptime(serviceType,soapAction,token,getInternetConUptimeRequestEnvelop);
+    public Flowable<GetInternetUptimeResponseEnvelop> requestGetUptime(String cookie, String hnapAuth, String soapAction, GetInternetConUptimeRequestEnvelop getInternetConUptimeRequestEnvelop) {
+        return mHttpHelper.requestGetUptime(cookie,hnapAuth,soapAction,getInternetConUptimeRequestEnvelop);
     }
 
     @Override
-    public Flowable<MultipleHNAPsResponseEnvelope> requestGetMultipleHNAPsLanSetting(String serviceType, String soapAction, String token, GetMultipleHNAPsEnvelope getMultipleHNAPsEnvelope) {
-        return mHttpHelper.requestGetMultipleHNAPsLanSetting(serviceType,soapAction,token,getMultipleHNAPsEnvelope);
+    public Flowable<MultipleHNAPsResponseEnvelope> requestGetMultipleHNAPsLanSetting(String cookie, String hnapAuth, String soapAction, GetMultipleHNAPsEnvelope getMultipleHNAPsEnvelope) {
+        return mHttpHelper.requestGetMultipleHNAPsLanSetting(cookie,hnapAuth,soapAction,getMultipleHNAPsEnvelope);
     }
 
     @Override
-    public Flowable<SetNetworkSettingsResponseEnvelope> requestSetNetworkSetting(String serviceType, String soapAction, String token, SetNetworkSettingsRequestEnvelope setNetworkSettingsRequestEnvelope) {
-        return mHttpHelper.requestSetNetworkSetting(serviceType,soapAction,token,setNetworkSettingsRequestEnvelope);
+    public Flowable<SetNetworkSettingsResponseEnvelope> requestSetNetworkSetting(String cookie, String hnapAuth, String soapAction, SetNetworkSettingsRequestEnvelope setNetworkSettingsRequestEnvelope) {
+        return mHttpHelper.requestSetNetworkSetting(cookie,hnapAuth,soapAction,setNetworkSettingsRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetAdvNetworkSettingsResponseEnvelope> requestSetAdvNetworkSetting(String serviceType, String soapAction, String token, SetAdvNetworkSettingsRequestEnvelope setAdvNetworkSettingsRequestEnvelope) {
-        return mHttpHelper.requestSetAdvNetworkSetting(serviceType,soapAction,token,setAdvNetworkSettingsRequestEnvelope);
+    public Flowable<SetAdvNetworkSettingsResponseEnvelope> requestSetAdvNetworkSetting(String cookie, String hnapAuth, String soapAction, SetAdvNetworkSettingsRequestEnvelope setAdvNetworkSettingsRequestEnvelope) {
+        return mHttpHelper.requestSetAdvNetworkSetting(cookie,hnapAuth,soapAction,setAdvNetworkSettingsRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetRouterLanSettingsResponseEnvelope> requestSetRouterNetworkSetting(String serviceType, String soapAction, String token, SetRouterLanSettingsRequestEnvelope setRouterLanSettingsRequestEnvelope) {
-        return mHttpHelper.requestSetRouterNetworkSetting(serviceType,soapAction,token,setRouterLanSettingsRequestEnvelope);
+    public Flowable<SetRouterLanSettingsResponseEnvelope> requestSetRouterNetworkSetting(String cookie, String hnapAuth, String soapAction, SetRouterLanSettingsRequestEnvelope setRouterLanSettingsRequestEnvelope) {
+        return mHttpHelper.requestSetRouterNetworkSetting(cookie,hnapAuth,soapAction,setRouterLanSettingsRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetVLANSettingsResponseEnvelop> requestGetVlanSetting(String serviceType, String soapAction, String token, GetVLANSettingsRequestEnvelop getVLANSettingsRequestEnvelop) {
-        return mHttpHelper.requestGetVlanSetting(serviceType,soapAction,token,getVLANSettingsRequestEnvelop);
+    public Flowable<GetVLANSettingsResponseEnvelop> requestGetVlanSetting(String cookie, String hnapAuth, String soapAction, GetVLANSettingsRequestEnvelop getVLANSettingsRequestEnvelop) {
+        return mHttpHelper.requestGetVlanSetting(cookie,hnapAuth,soapAction,getVLANSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<SetVLANSettingsResponseEnvelop> requestSetVlanSetting(String serviceType, String soapAction, String token, SetVLANSettingsRequestEnvelop setVLANSettingsRequestEnvelop) {
-        return mHttpHelper.requestSetVlanSetting(serviceType,soapAction,token,setVLANSettingsRequestEnvelop);
+    public Flowable<SetVLANSettingsResponseEnvelop> requestSetVlanSetting(String cookie, String hnapAuth, String soapAction, SetVLANSettingsRequestEnvelop setVLANSettingsRequestEnvelop) {
+        return mHttpHelper.requestSetVlanSetting(cookie,hnapAuth,soapAction,setVLANSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetWanSettingsResponseEnvelop> requestGetWanSettingsWan(String serviceType, String soapAction, String token, GetWanSettingsRequestEnvelop getWanSettingsRequestEnvelop) {
-        return mHttpHelper.requestGetWanSettingsWan(serviceType,soapAction,token,getWanSettingsRequestEnvelop);
+    public Flowable<GetWanSettingsResponseEnvelop> requestGetWanSettingsWan(String cookie, String hnapAuth, String soapAction, GetWanSettingsRequestEnvelop getWanSettingsRequestEnvelop) {
+        return mHttpHelper.requestGetWanSettingsWan(cookie,hnapAuth,soapAction,getWanSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<SetWanSettingsResponseEnvelop> requestSaveWanSettingsWan(String serviceType, String soapAction, String token, SetWanSettingsRequestEnvelop setWanSettingsRequestEnvelop) {
-        return mHttpHelper.requestSaveWanSettingsWan(serviceType,soapAction,token,setWanSettingsRequestEnvelop);
+    public Flowable<SetWanSettingsResponseEnvelop> requestSaveWanSettingsWan(String cookie, String hnapAuth, String soapAction, SetWanSettingsRequestEnvelop setWanSettingsRequestEnvelop) {
+        return mHttpHelper.requestSaveWanSettingsWan(cookie,hnapAuth,soapAction,setWanSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetDLNAResponseEnvelop> requestGetDLNA(String serviceType, String soapAction, String token, GetDLNARequestEnvelop getDLNARequestEnvelop) {
-        return mHttpHelper.requestGetDLNA(serviceType,soapAction,token,getDLNARequestEnvelop);
+    public Flowable<GetDLNAResponseEnvelop> requestGetDLNA(String cookie, String hnapAuth, String soapAction, GetDLNARequestEnvelop getDLNARequestEnvelop) {
+        return mHttpHelper.requestGetDLNA(cookie,hnapAuth,soapAction,getDLNARequestEnvelop);
     }
 
     @Override
-    public Flowable<GetSMBStatusResponseEnvelop> requestGetSMBStatus(String serviceType, String soapAction, String token, GetSMBStatusRequestEnvelop getSMBStatusRequestEnvelop) {
-        return mHttpHelper.requestGetSMBStatus(serviceType,soapAction,token,getSMBStatusRequestEnvelop);
+    public Flowable<GetSMBStatusResponseEnvelop> requestGetSMBStatus(String cookie, String hnapAuth, String soapAction, GetSMBStatusRequestEnvelop getSMBStatusRequestEnvelop) {
+        return mHttpHelper.requestGetSMBStatus(cookie,hnapAuth,soapAction,getSMBStatusRequestEnvelop);
     }
 
     @Override
-    public Flowable<SetDLNAResponseEnvelop> requestSetDLNA(String serviceType, String soapAction, String token, SetDLNARequestEnvelop setDLNARequestEnvelop) {
-        return mHttpHelper.requestSetDLNA(serviceType,soapAction,token,setDLNARequestEnvelop);
+    public Flowable<SetDLNAResponseEnvelop> requestSetDLNA(String cookie, String hnapAuth, String soapAction, SetDLNARequestEnvelop setDLNARequestEnvelop) {
+        return mHttpHelper.requestSetDLNA(cookie,hnapAuth,soapAction,setDLNARequestEnvelop);
     }
 
     @Override
-    public Flowable<SetSMBStatusResponseEnvelop> requestSetSMBStatus(String serviceType, String soapAction, String token, SetSMBStatusRequestEnvelop setSMBStatusRequestEnvelop) {
-        return mHttpHelper.requestSetSMBStatus(serviceType,soapAction,token,setSMBStatusRequestEnvelop);
+    public Flowable<SetSMBStatusResponseEnvelop> requestSetSMBStatus(String cookie, String hnapAuth, String soapAction, SetSMBStatusRequestEnvelop setSMBStatusRequestEnvelop) {
+        return mHttpHelper.requestSetSMBStatus(cookie,hnapAuth,soapAction,setSMBStatusRequestEnvelop);
     }
 
     /**
@@ -418,13 +418,13 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
      * dashboard ones. Only requestSetParentMacFilter2 is the parent-control setter.
      */
     @Override
-    public Flowable<GetMacFilters2ResponseEnvelop> requestGetMACFilters2(String serviceType, String soapAction, String token, GetMacFilters2RequestEnvelop getPrentMacFilters) {
-        return mHttpHelper.requestGetMACFilters2(serviceType,soapAction,token,getPrentMacFilters);
+    public Flowable<GetMacFilters2ResponseEnvelop> requestGetMACFilters2(String cookie, String hnapAuth, String soapAction, GetMacFilters2RequestEnvelop getMacFilters2RequestEnvelop) {
+        return mHttpHelper.requestGetMACFilters2(cookie,hnapAuth,soapAction,getMacFilters2RequestEnvelop);
     }
 
     @Override
-    public Flowable<SetParentMacFilters2ResponseEnvelope> requestSetParentMacFilter2(String serviceType, String soapAction, String token, SetParentMacFilters2RequestEnvelope setParentMacFilters2RequestEnvelope) {
-        return mHttpHelper.requestSetParentMacFilter2(serviceType,soapAction,token,setParentMacFilters2RequestEnvelope);
+    public Flowable<SetParentMacFilters2ResponseEnvelope> requestSetParentMacFilter2(String cookie, String hnapAuth, String soapAction, SetParentMacFilters2RequestEnvelope setParentMacFilters2RequestEnvelope) {
+        return mHttpHelper.requestSetParentMacFilter2(cookie,hnapAuth,soapAction,setParentMacFilters2RequestEnvelope);
     }
 
     /**
@@ -432,23 +432,23 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
      * LoadDeviceParamResponseEnvelope affects both.
      */
     @Override
-    public Flowable<LoadDeviceParamResponseEnvelope> requestGetDeviceSetting(String serviceType, String soapAction, String token, LoadDeviceParamEnvelope loadDeviceParamEnvelope) {
-        return mHttpHelper.requestGetDeviceSetting(serviceType,soapAction,token,loadDeviceParamEnvelope);
+    public Flowable<LoadDeviceParamResponseEnvelope> requestGetDeviceSetting(String cookie, String hnapAuth, String soapAction, LoadDeviceParamEnvelope loadDeviceParamEnvelope) {
+        return mHttpHelper.requestGetDeviceSetting(cookie,hnapAuth,soapAction,loadDeviceParamEnvelope);
     }
 
     @Override
-    public Flowable<GetSmartConnectResponseEnvelop> requestGetSmartConnectSettings(String serviceType, String soapAction, String token, GetSmartConnectRequestEnvelop getSmartConnectSettings) {
-        return mHttpHelper.requestGetSmartConnectSettings(serviceType,soapAction,token,getSmartConnectSettings);
+    public Flowable<GetSmartConnectResponseEnvelop> requestGetSmartConnectSettings(String cookie, String hnapAuth, String soapAction, GetSmartConnectRequestEnvelop getSmartConnectRequestEnvelop) {
+        return mHttpHelper.requestGetSmartConnectSettings(cookie,hnapAuth,soapAction,getSmartConnectRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetFTPSettingsResponseEnvelop> requestGetFTPSettings(String serviceType, String soapAction, String token, GetFTPSettingsRequestEnvelop getFTPSettingsRequestEnvelop) {
-        return mHttpHelper.requestGetFTPSettings(serviceType,soapAction,token,getFTPSettingsRequestEnvelop);
+    public Flowable<GetFTPSettingsResponseEnvelop> requestGetFTPSettings(String cookie, String hnapAuth, String soapAction, GetFTPSettingsRequestEnvelop getFTPSettingsRequestEnvelop) {
+        return mHttpHelper.requestGetFTPSettings(cookie,hnapAuth,soapAction,getFTPSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<SetFTPSettingsResponseEnvelop> requestSetFTPSettings(String serviceType, String soapAction, String token, SetFTPSettingsRequestEnvelop setFTPSettingsRequestEnvelop) {
-        return mHttpHelper.requestSetFTPSettings(serviceType,soapAction,token,setFTPSettingsRequestEnvelop);
+    public Flowable<SetFTPSettingsResponseEnvelop> requestSetFTPSettings(String cookie, String hnapAuth, String soapAction, SetFTPSettingsRequestEnvelop setFTPSettingsRequestEnvelop) {
+        return mHttpHelper.requestSetFTPSettings(cookie,hnapAuth,soapAction,setFTPSettingsRequestEnvelop);
     }
 
     /**
@@ -456,28 +456,28 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
      * handling. Only the request envelope differs.
      */
     @Override
-    public Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettingsEmpty(String serviceType, String soapAction, String token, SetScheduleSettingsRequestEnvelopEmpty setScheduleSettingsRequestEnvelopEmpty) {
-        return mHttpHelper.requestSetScheduleSettingsEmpty(serviceType,soapAction,token,setScheduleSettingsRequestEnvelopEmpty);
+    public Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettingsEmpty(String cookie, String hnapAuth, String soapAction, SetScheduleSettingsRequestEnvelopEmpty setScheduleSettingsRequestEnvelopEmpty) {
+        return mHttpHelper.requestSetScheduleSettingsEmpty(cookie,hnapAuth,soapAction,setScheduleSettingsRequestEnvelopEmpty);
     }
 
     @Override
-    public Flowable<WizardResponseEnvelop> requestSetupWizard(String serviceType, String soapAction, String token, WizardRequestEnvelop wizardRequestEnvelop) {
-        return mHttpHelper.requestSetupWizard(serviceType,soapAction,token,wizardRequestEnvelop);
+    public Flowable<WizardResponseEnvelop> requestSetupWizard(String cookie, String hnapAuth, String soapAction, WizardRequestEnvelop wizardRequestEnvelop) {
+        return mHttpHelper.requestSetupWizard(cookie,hnapAuth,soapAction,wizardRequestEnvelop);
     }
 
     @Override
-    public Flowable<LoadSiteSurveyResponseEnvelop> requestLoadSiteSurvey(String serviceType, String soapAction, String token, LoadSiteSurveyRequestEnvelop loadSiteSurveyRequestEnvelop) {
-        return mHttpHelper.requestLoadSiteSurvey(serviceType,soapAction,token,loadSiteSurveyRequestEnvelop);
+    public Flowable<LoadSiteSurveyResponseEnvelop> requestLoadSiteSurvey(String cookie, String hnapAuth, String soapAction, LoadSiteSurveyRequestEnvelop loadSiteSurveyRequestEnvelop) {
+        return mHttpHelper.requestLoadSiteSurvey(cookie,hnapAuth,soapAction,loadSiteSurveyRequestEnvelop);
     }
 
     @Override
-    public Flowable<SaveTriggerWirelessSiteSurveyResponseEnvelop> requestSaveTriggerWirelessSiteSurvey(String serviceType, String soapAction, String token, SaveTriggerWirelessSiteSurveyRequestEnvelop saveTriggerWirelessSiteSurveyRequestEnvelop) {
-        return mHttpHelper.requestSaveTriggerWirelessSiteSurvey(serviceType,soapAction,token,saveTriggerWirelessSiteSurveyRequestEnvelop);
+    public Flowable<SaveTriggerWirelessSiteSurveyResponseEnvelop> requestSaveTriggerWirelessSiteSurvey(String cookie, String hnapAuth, String soapAction, SaveTriggerWirelessSiteSurveyRequestEnvelop saveTriggerWirelessSiteSurveyRequestEnvelop) {
+        return mHttpHelper.requestSaveTriggerWirelessSiteSurvey(cookie,hnapAuth,soapAction,saveTriggerWirelessSiteSurveyRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetGuestSettingResponseEnvelop> requestGetGuestSetting(String serviceType, String soapAction, String token, GetGuestSettingRequestEnvelop getGuestSettingRequestEnvelop) {
-        return mHttpHelper.requestGetGuestSetting(serviceType,soapAction,token,getGuestSettingRequestEnvelop);
+    public Flowable<GetGuestSettingResponseEnvelop> requestGetGuestSetting(String cookie, String hnapAuth, String soapAction, GetGuestSettingRequestEnvelop getGuestSettingRequestEnvelop) {
+        return mHttpHelper.requestGetGuestSetting(cookie,hnapAuth,soapAction,getGuestSettingRequestEnvelop);
     }
 
     /**
@@ -486,23 +486,23 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
      * class affects the guest calls too.
      */
     @Override
-    public Flowable<SetWLanRadioSettingResponseEnvelope> requestSetGuestParams(String serviceType, String soapAction, String token, GuestParamsSettingRequestEnvelop guestParamsSettingRequestEnvelop) {
-        return mHttpHelper.requestSetGuestParams(serviceType,soapAction,token,guestParamsSettingRequestEnvelop);
+    public Flowable<SetWLanRadioSettingResponseEnvelope> requestSetGuestParams(String cookie, String hnapAuth, String soapAction, GuestParamsSettingRequestEnvelop guestParamsSettingRequestEnvelop) {
+        return mHttpHelper.requestSetGuestParams(cookie,hnapAuth,soapAction,guestParamsSettingRequestEnvelop);
     }
 
     @Override
-    public Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetGuestSecurity(String serviceType, String soapAction, String token, GuestSecuritySettingRequestEnvelop guestSecuritySettingRequestEnvelop) {
-        return mHttpHelper.requestSetGuestSecurity(serviceType,soapAction,token,guestSecuritySettingRequestEnvelop);
+    public Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetGuestSecurity(String cookie, String hnapAuth, String soapAction, GuestSecuritySettingRequestEnvelop guestSecuritySettingRequestEnvelop) {
+        return mHttpHelper.requestSetGuestSecurity(cookie,hnapAuth,soapAction,guestSecuritySettingRequestEnvelop);
     }
 
     @Override
-    public Flowable<LoadCpuRamStatisticsResponseEnvelope> requestLoadCpuRam(String serviceType, String soapAction, String token, LoadCpuRamStatisticsRequestEnvelope loadCpuRamStatisticsRequestEnvelope) {
-        return mHttpHelper.requestLoadCpuRam(serviceType,soapAction,token,loadCpuRamStatisticsRequestEnvelope);
+    public Flowable<LoadCpuRamStatisticsResponseEnvelope> requestLoadCpuRam(String cookie, String hnapAuth, String soapAction, LoadCpuRamStatisticsRequestEnvelope loadCpuRamStatisticsRequestEnvelope) {
+        return mHttpHelper.requestLoadCpuRam(cookie,hnapAuth,soapAction,loadCpuRamStatisticsRequestEnvelope);
     }
 
     @Override
-    public Flowable<LoadCurrentChannelResponseEnvelope> requestLoadCurrentChannel(String serviceType, String soapAction, String token, LoadCurrentChannelEnvelope loadCurrentChannelEnvelope) {
-        return mHttpHelper.requestLoadCurrentChannel(serviceType,soapAction,token,loadCurrentChannelEnvelope);
+    public Flowable<LoadCurrentChannelResponseEnvelope> requestLoadCurrentChannel(String cookie, String hnapAuth, String soapAction, LoadCurrentChannelEnvelope loadCurrentChannelEnvelope) {
+        return mHttpHelper.requestLoadCurrentChannel(cookie,hnapAuth,soapAction,loadCurrentChannelEnvelope);
     }
 
     /**
@@ -510,22 +510,22 @@ public class DataManager implements HttpHelper, DBHelper, PreferencesHelper {
      * because every method here is an override.
      */
     @Override
-    public Flowable<SaveTriggerScanChannelResponseEnvelope> saveTriggerScanChannel(String serviceType, String soapAction, String token, SaveTriggerScanChannelEnvelope saveTriggerScanChannelEnvelope) {
-        return mHttpHelper.saveTriggerScanChannel(serviceType,soapAction,token,saveTriggerScanChannelEnvelope);
+    public Flowable<SaveTriggerScanChannelResponseEnvelope> saveTriggerScanChannel(String cookie, String hnapAuth, String soapAction, SaveTriggerScanChannelEnvelope saveTriggerScanChannelEnvelope) {
+        return mHttpHelper.saveTriggerScanChannel(cookie,hnapAuth,soapAction,saveTriggerScanChannelEnvelope);
     }
 
     @Override
-    public Flowable<LoadBestScanChannelResponseEnvelope> loadBestScanChannel(String serviceType, String soapAction, String token, LoadBestScanChannelEnvelope loadBestScanChannelEnvelope) {
-        return mHttpHelper.loadBestScanChannel(serviceType,soapAction,token,loadBestScanChannelEnvelope);
+    public Flowable<LoadBestScanChannelResponseEnvelope> loadBestScanChannel(String cookie, String hnapAuth, String soapAction, LoadBestScanChannelEnvelope loadBestScanChannelEnvelope) {
+        return mHttpHelper.loadBestScanChannel(cookie,hnapAuth,soapAction,loadBestScanChannelEnvelope);
     }
 
     @Override
-    public Flowable<SaveScanChannelParamsResponseEnvelope> saveScanChannelParam(String serviceType, String soapAction, String token, SaveScanChannelParamsEnvelope saveScanChannelParamsEnvelope) {
-        return mHttpHelper.saveScanChannelParam(serviceType,soapAction,token,saveScanChannelParamsEnvelope);
+    public Flowable<SaveScanChannelParamsResponseEnvelope> saveScanChannelParam(String cookie, String hnapAuth, String soapAction, SaveScanChannelParamsEnvelope saveScanChannelParamsEnvelope) {
+        return mHttpHelper.saveScanChannelParam(cookie,hnapAuth,soapAction,saveScanChannelParamsEnvelope);
     }
 
     /**
-     * This is the only HTTP call with no service type, SOAP action, token or envelope. Whatever
+     * This is the only HTTP call with no cookie, hnapAuth, soapAction or envelope. Whatever
      * request it sends is built entirely inside HttpHelper.
      */
     @Override

@@ -113,14 +113,14 @@ import com.mivavex.mconnect.model.bean.response.wlan.setting.SetWLanRadioSetting
 import io.reactivex.Flowable;
 
 /**
- * Contract for the device requests used by the model layer. Most methods take the device address,
- * then HNAUTH, then the cookie, then a request envelope, and return a Flowable of the matching
- * response envelope. A few methods depart from that order or drop the session arguments. Check
+ * Contract for the device requests used by the model layer. Most methods take the cookie, then
+ * hnapAuth, then soapAction, then a request envelope, and return a Flowable of the matching
+ * response envelope. A few methods drop some of the session arguments. Check
  * each signature before passing strings positionally: all three leading parameters are plain
  * Strings, so a misordered call still compiles.
  */
 public interface HttpHelper {
-    Flowable<WizardResponseEnvelop> requestSetupWizard(String deviceIp, String HNAUTH, String cookie, WizardRequestEnvelop wizardRequestEnvelop);
+    Flowable<WizardResponseEnvelop> requestSetupWizard(String cookie, String hnapAuth, String soapAction, WizardRequestEnvelop wizardRequestEnvelop);
 
     /**
      * Takes no arguments at all, so the target device and any session values are not supplied
@@ -130,171 +130,164 @@ public interface HttpHelper {
     Flowable<LoadDeviceParamResponseEnvelope> loadDeviceParam();
 
     /**
-     * Breaks the common shape: it takes no device address, HNAUTH or cookie. It receives className
-     * and encodedPws ahead of the envelope instead, so the argument list used elsewhere cannot be
-     * reused here.
+     * Breaks the common shape: it takes the cookie and soapAction but no hnapAuth ahead of the
+     * envelope, so the argument list used elsewhere cannot be reused here.
      */
-    Flowable<LoginResponseEnvelope> requestLogin(String className, String encodedPws, LoginRequestEnvelope loginRequestEnvelope);
+    Flowable<LoginResponseEnvelope> requestLogin(String cookie, String soapAction, LoginRequestEnvelope loginRequestEnvelope);
 
-    Flowable<GetWanStatusResponseEnvelope> requestGetWanStatus(String deviceIp, String HNAUTH, String cookie, GetWanStatusRequestEnvelope getWanStatusRequestEnvelope);
+    Flowable<GetWanStatusResponseEnvelope> requestGetWanStatus(String cookie, String hnapAuth, String soapAction, GetWanStatusRequestEnvelope getWanStatusRequestEnvelope);
 
-    Flowable<GetNetworkSettingResponseEnvelope> requestGetNetworkSettings(String deviceIp, String HNAUTH, String cookie, GetNetworkSettingRequestEnvelope getNetworkSettingRequestEnvelope);
+    Flowable<GetNetworkSettingResponseEnvelope> requestGetNetworkSettings(String cookie, String hnapAuth, String soapAction, GetNetworkSettingRequestEnvelope getNetworkSettingRequestEnvelope);
 
     /**
      * Not interchangeable with requestGetMultipleHNAPs. The two take different request envelopes
      * and return different response types, so the envelope being built decides which method to
      * call.
      */
-    Flowable<MultipleHNAPsResponseEnvelope> requestGetMultipleHNAPsLanSetting(String deviceIp, String HNAUTH, String cookie, GetMultipleHNAPsEnvelope getMultipleHNAPsEnvelope);
+    Flowable<MultipleHNAPsResponseEnvelope> requestGetMultipleHNAPsLanSetting(String cookie, String hnapAuth, String soapAction, GetMultipleHNAPsEnvelope getMultipleHNAPsEnvelope);
 
     /**
      * Distinct from requestGetWanSettingsWan. The request and response envelopes here come from
      * the dashboard package, and the other method uses the wan package types.
      */
-    Flowable<GetWanSettingResponseEnvelope> requestGetWanSettings(String deviceIp, String HNAUTH, String cookie, GetWanSettingRequestEnvelope getWanSettingRequestEnvelope);
+    Flowable<GetWanSettingResponseEnvelope> requestGetWanSettings(String cookie, String hnapAuth, String soapAction, GetWanSettingRequestEnvelope getWanSettingRequestEnvelope);
 
-    Flowable<ClientInfoResponseEnvelope> requestGetClientInfo(String deviceIp, String HNAUTH, String cookie, ClientInfoRequestEnvelope clientInfoRequestEnvelope);
+    Flowable<ClientInfoResponseEnvelope> requestGetClientInfo(String cookie, String hnapAuth, String soapAction, ClientInfoRequestEnvelope clientInfoRequestEnvelope);
 
-    Flowable<LoadDeviceParamResponseEnvelope> requestGetDeviceSetting(String deviceIp, String HNAUTH, String cookie, LoadDeviceParamEnvelope loadDeviceParamEnvelope);
+    Flowable<LoadDeviceParamResponseEnvelope> requestGetDeviceSetting(String cookie, String hnapAuth, String soapAction, LoadDeviceParamEnvelope loadDeviceParamEnvelope);
 
-    Flowable<GetMacFilters2ResponseEnvelop> requestGetMACFilters2(String deviceIp, String HNAUTH, String cookie, GetMacFilters2RequestEnvelop getMacFilters2RequestEnvelop);
+    Flowable<GetMacFilters2ResponseEnvelop> requestGetMACFilters2(String cookie, String hnapAuth, String soapAction, GetMacFilters2RequestEnvelop getMacFilters2RequestEnvelop);
 
-    Flowable<SetParentMacFilters2ResponseEnvelope> requestSetParentMacFilter2(String deviceIp, String HNAUTH, String cookie, SetParentMacFilters2RequestEnvelope setParentMacFilters2RequestEnvelope);
+    Flowable<SetParentMacFilters2ResponseEnvelope> requestSetParentMacFilter2(String cookie, String hnapAuth, String soapAction, SetParentMacFilters2RequestEnvelope setParentMacFilters2RequestEnvelope);
 
-    Flowable<SetNetworkSettingsResponseEnvelope> requestSetNetworkSetting(String deviceIp, String HNAUTH, String cookie, SetNetworkSettingsRequestEnvelope setNetworkSettingsRequestEnvelope);
+    Flowable<SetNetworkSettingsResponseEnvelope> requestSetNetworkSetting(String cookie, String hnapAuth, String soapAction, SetNetworkSettingsRequestEnvelope setNetworkSettingsRequestEnvelope);
 
-    Flowable<SetMACFilters2ResponseEnvelope> requestSetMACFilters2(String deviceIp, String HNAUTH, String cookie, SetMACFilters2RequestEnvelope setMACFilters2RequestEnvelope);
+    Flowable<SetMACFilters2ResponseEnvelope> requestSetMACFilters2(String cookie, String hnapAuth, String soapAction, SetMACFilters2RequestEnvelope setMACFilters2RequestEnvelope);
 
     /**
-     * The order here is cookie before hnauth, the reverse of most methods in this interface.
-     * Because both are Strings, passing them in the usual order still compiles and hands each
-     * value to the other parameter.
+     * The order here is the usual cookie, hnapAuth, soapAction, as in most methods in this
+     * interface.
      */
-    Flowable<RebootResponseEnvelope> requestReboot(String deviceIp, String cookie, String hnauth, RebootRequestEnvelope rebootRequestEnvelope);
+    Flowable<RebootResponseEnvelope> requestReboot(String cookie, String hnapAuth, String soapAction, RebootRequestEnvelope rebootRequestEnvelope);
 
-    Flowable<SetFactoryDefaultResponseEnvelope> requestSetFactoryDefault(String deviceIp, String HNAUTH, String cookie, SetFactoryDefaultRequestEnvelope setFactoryDefaultRequestEnvelope);
+    Flowable<SetFactoryDefaultResponseEnvelope> requestSetFactoryDefault(String cookie, String hnapAuth, String soapAction, SetFactoryDefaultRequestEnvelope setFactoryDefaultRequestEnvelope);
 
-    Flowable<RenewWanConnectionResponseEnvelope> requestRenewWanConnection(String deviceIp, String HNAUTH, String cookie, RenewWanConnectionRequestEnvelope renewWanConnectionRequestEnvelope);
+    Flowable<RenewWanConnectionResponseEnvelope> requestRenewWanConnection(String cookie, String hnapAuth, String soapAction, RenewWanConnectionRequestEnvelope renewWanConnectionRequestEnvelope);
 
-    Flowable<LoadCpuRamStatisticsResponseEnvelope> requestLoadCpuRam(String deviceIp, String HNAUTH, String cookie, LoadCpuRamStatisticsRequestEnvelope loadCpuRamStatisticsRequestEnvelope);
+    Flowable<LoadCpuRamStatisticsResponseEnvelope> requestLoadCpuRam(String cookie, String hnapAuth, String soapAction, LoadCpuRamStatisticsRequestEnvelope loadCpuRamStatisticsRequestEnvelope);
 
     /**
      * Uses the wan package envelopes, unlike requestGetWanSettings. The response types differ, so
      * code that parses one cannot be handed the other's result.
      */
-    Flowable<GetWanSettingsResponseEnvelop> requestGetWanSettingsWan(String deviceIp, String HNAUTH, String cookie, GetWanSettingsRequestEnvelop getWanSettingsRequestEnvelope);
+    Flowable<GetWanSettingsResponseEnvelop> requestGetWanSettingsWan(String cookie, String hnapAuth, String soapAction, GetWanSettingsRequestEnvelop getWanSettingsRequestEnvelope);
 
-    Flowable<GetScheduleSettingsResponseEnvelope> requestGetScheduleSettings(String deviceIp, String HNAUTH, String cookie, GetScheduleSettingRequestEnvelope getScheduleSettingRequestEnvelope);
+    Flowable<GetScheduleSettingsResponseEnvelope> requestGetScheduleSettings(String cookie, String hnapAuth, String soapAction, GetScheduleSettingRequestEnvelope getScheduleSettingRequestEnvelope);
 
-    Flowable<GetInternetUptimeResponseEnvelop> requestGetUptime(String deviceIp, String HNAUTH, String cookie, GetInternetConUptimeRequestEnvelop getInternetConUptimeRequestEnvelop);
+    Flowable<GetInternetUptimeResponseEnvelop> requestGetUptime(String cookie, String hnapAuth, String soapAction, GetInternetConUptimeRequestEnvelop getInternetConUptimeRequestEnvelop);
 
-    Flowable<GetVLANSettingsResponseEnvelop> requestGetVlanSetting(String deviceIp, String HNAUTH, String cookie, GetVLANSettingsRequestEnvelop getVLANSettingsRequestEnvelop);
+    Flowable<GetVLANSettingsResponseEnvelop> requestGetVlanSetting(String cookie, String hnapAuth, String soapAction, GetVLANSettingsRequestEnvelop getVLANSettingsRequestEnvelop);
 
     /**
      * Takes its own request envelope, yet returns the same response type as
-     * requestSetScheduleSettings. This lets either call feed the same result handler. Unlike that
-     * method, it keeps the usual HNAUTH-then-cookie order.
+     * requestSetScheduleSettings. This lets either call feed the same result handler. Like that
+     * method, it keeps the usual cookie, hnapAuth, soapAction order.
      */
-    Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettingsEmpty(String deviceIp, String HNAUTH, String cookie, SetScheduleSettingsRequestEnvelopEmpty setScheduleSettingsRequestEnvelopEmpty);
+    Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettingsEmpty(String cookie, String hnapAuth, String soapAction, SetScheduleSettingsRequestEnvelopEmpty setScheduleSettingsRequestEnvelopEmpty);
 
     /**
-     * Same swapped order as requestReboot: cookie precedes hnauth. It differs from
+     * Same cookie, hnapAuth, soapAction order as requestReboot. It differs from
      * requestSetScheduleSettingsEmpty just above, whose shared response type makes the two easy to
      * confuse.
      */
-    Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettings(String deviceIp, String cookie, String hnauth, SetScheduleSettingsRequestEnvelop setScheduleSettingsRequestEnvelop);
+    Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettings(String cookie, String hnapAuth, String soapAction, SetScheduleSettingsRequestEnvelop setScheduleSettingsRequestEnvelop);
 
-    Flowable<SetVLANSettingsResponseEnvelop> requestSetVlanSetting(String deviceIp, String HNAUTH, String cookie, SetVLANSettingsRequestEnvelop setVLANSettingsRequestEnvelop);
+    Flowable<SetVLANSettingsResponseEnvelop> requestSetVlanSetting(String cookie, String hnapAuth, String soapAction, SetVLANSettingsRequestEnvelop setVLANSettingsRequestEnvelop);
 
-    Flowable<SetClientInfoResponseEnvelope> requestSetClientInfo(String deviceIp, String HNAUTH, String cookie, SetClientInfoRequestEnvelope setClientInfoRequestEnvelope);
+    Flowable<SetClientInfoResponseEnvelope> requestSetClientInfo(String cookie, String hnapAuth, String soapAction, SetClientInfoRequestEnvelope setClientInfoRequestEnvelope);
 
-    Flowable<SetDeviceSettingResponseEnvelope> requestSetDeviceSettings(String deviceIp, String HNAUTH, String cookie, SetDeviceSettingRequestEnvelope setDeviceSettingRequestEnvelope);
+    Flowable<SetDeviceSettingResponseEnvelope> requestSetDeviceSettings(String cookie, String hnapAuth, String soapAction, SetDeviceSettingRequestEnvelope setDeviceSettingRequestEnvelope);
 
-    Flowable<SetWLanRadioSettingResponseEnvelope> requestSetWLanRadioSettings(String deviceIp, String HNAUTH, String cookie, SetWLanRadioSettingRequestEnvelope setWLanRadioSettingRequestEnvelope);
+    Flowable<SetWLanRadioSettingResponseEnvelope> requestSetWLanRadioSettings(String cookie, String hnapAuth, String soapAction, SetWLanRadioSettingRequestEnvelope setWLanRadioSettingRequestEnvelope);
 
-    Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetWLanRadioSecurity(String deviceIp, String HNAUTH, String cookie, SetWLanRadioSecurityRequestEnvelope setWLanRadioSecurityRequestEnvelope);
+    Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetWLanRadioSecurity(String cookie, String hnapAuth, String soapAction, SetWLanRadioSecurityRequestEnvelope setWLanRadioSecurityRequestEnvelope);
 
-    Flowable<GetWLanRadioSecurityResponseEnvelope> requestGetWLanRadioSecurity(String deviceIp, String HNAUTH, String cookie, GetWLanRadioSecurityRequestEnvelope getWLanRadioSecurityRequestEnvelope);
+    Flowable<GetWLanRadioSecurityResponseEnvelope> requestGetWLanRadioSecurity(String cookie, String hnapAuth, String soapAction, GetWLanRadioSecurityRequestEnvelope getWLanRadioSecurityRequestEnvelope);
 
-    Flowable<GetWLanRadioSettingResponseEnvelope> requestGetWLanRadioSettings(String deviceIp, String HNAUTH, String cookie, GetWLanRadioSettingRequestEnvelope getWLanRadioSettingRequestEnvelope);
+    Flowable<GetWLanRadioSettingResponseEnvelope> requestGetWLanRadioSettings(String cookie, String hnapAuth, String soapAction, GetWLanRadioSettingRequestEnvelope getWLanRadioSettingRequestEnvelope);
 
     /**
-     * Only the device address and the envelope are passed in. No HNAUTH or cookie parameter exists
+     * Only the SOAP action and the envelope are passed in. No hnapAuth or cookie parameter exists
      * on this method, unlike almost every other request here.
      */
-    Flowable<AuthenticationResponseEnvelope> requestAuthentication(String deviceIp, AuthenticationRequestEnvelope authenticationRequestEnvelope);
+    Flowable<AuthenticationResponseEnvelope> requestAuthentication(String soapAction, AuthenticationRequestEnvelope authenticationRequestEnvelope);
 
-    Flowable<GetWPSSettingResponseEnvelope> requestGetWPSSettings(String deviceIp, String HNAUTH, String cookie, GetWPSSettingRequestEnvelope getWPSSettingRequestEnvelope);
+    Flowable<GetWPSSettingResponseEnvelope> requestGetWPSSettings(String cookie, String hnapAuth, String soapAction, GetWPSSettingRequestEnvelope getWPSSettingRequestEnvelope);
 
-    /**
-     * The first parameter is named ipDevice here and in several later methods. It holds the same
-     * position and role as deviceIp elsewhere, so callers pass the device address first either
-     * way.
-     */
-    Flowable<GetGuestSettingResponseEnvelop> requestGetGuestSetting(String ipDevice, String HNAUTH, String cookie, GetGuestSettingRequestEnvelop getGuestSettingRequestEnvelop);
+    Flowable<GetGuestSettingResponseEnvelop> requestGetGuestSetting(String cookie, String hnapAuth, String soapAction, GetGuestSettingRequestEnvelop getGuestSettingRequestEnvelop);
 
-    Flowable<SetAdvNetworkSettingsResponseEnvelope> requestSetAdvNetworkSetting(String deviceIp, String HNAUTH, String cookie, SetAdvNetworkSettingsRequestEnvelope setAdvNetworkSettingsRequestEnvelope);
+    Flowable<SetAdvNetworkSettingsResponseEnvelope> requestSetAdvNetworkSetting(String cookie, String hnapAuth, String soapAction, SetAdvNetworkSettingsRequestEnvelope setAdvNetworkSettingsRequestEnvelope);
 
     /**
      * Separate from requestGetMultipleHNAPsLanSetting. It takes GetMultipleHNAPRequestEnvelope and
      * returns GetMultipleHNAPResponseEnvelope, and neither type is shared with the LAN variant.
      */
-    Flowable<GetMultipleHNAPResponseEnvelope> requestGetMultipleHNAPs(String ipDevice, String HNAUTH, String cookie, GetMultipleHNAPRequestEnvelope getMultipleHNAPRequestEnvelope);
+    Flowable<GetMultipleHNAPResponseEnvelope> requestGetMultipleHNAPs(String cookie, String hnapAuth, String soapAction, GetMultipleHNAPRequestEnvelope getMultipleHNAPRequestEnvelope);
 
-    Flowable<SetSMBStatusResponseEnvelop> requestSetSMBStatus(String deviceIp, String HNAUTH, String cookie, SetSMBStatusRequestEnvelop setSMBStatusRequestEnvelop);
+    Flowable<SetSMBStatusResponseEnvelop> requestSetSMBStatus(String cookie, String hnapAuth, String soapAction, SetSMBStatusRequestEnvelop setSMBStatusRequestEnvelop);
 
-    Flowable<SetFTPSettingsResponseEnvelop> requestSetFTPSettings(String deviceIp, String HNAUTH, String cookie, SetFTPSettingsRequestEnvelop setFTPSettingsRequestEnvelop);
+    Flowable<SetFTPSettingsResponseEnvelop> requestSetFTPSettings(String cookie, String hnapAuth, String soapAction, SetFTPSettingsRequestEnvelop setFTPSettingsRequestEnvelop);
 
-    Flowable<SetDLNAResponseEnvelop> requestSetDLNA(String deviceIp, String HNAUTH, String cookie, SetDLNARequestEnvelop setDLNARequestEnvelop);
+    Flowable<SetDLNAResponseEnvelop> requestSetDLNA(String cookie, String hnapAuth, String soapAction, SetDLNARequestEnvelop setDLNARequestEnvelop);
 
-    Flowable<GetFTPSettingsResponseEnvelop> requestGetFTPSettings(String deviceIp, String HNAUTH, String cookie, GetFTPSettingsRequestEnvelop getFTPSettingsRequestEnvelop);
+    Flowable<GetFTPSettingsResponseEnvelop> requestGetFTPSettings(String cookie, String hnapAuth, String soapAction, GetFTPSettingsRequestEnvelop getFTPSettingsRequestEnvelop);
 
-    Flowable<GetDLNAResponseEnvelop> requestGetDLNA(String deviceIp, String HNAUTH, String cookie, GetDLNARequestEnvelop getDLNARequestEnvelop);
+    Flowable<GetDLNAResponseEnvelop> requestGetDLNA(String cookie, String hnapAuth, String soapAction, GetDLNARequestEnvelop getDLNARequestEnvelop);
 
-    Flowable<GetSMBStatusResponseEnvelop> requestGetSMBStatus(String deviceIp, String HNAUTH, String cookie, GetSMBStatusRequestEnvelop getSMBStatusRequestEnvelop);
+    Flowable<GetSMBStatusResponseEnvelop> requestGetSMBStatus(String cookie, String hnapAuth, String soapAction, GetSMBStatusRequestEnvelop getSMBStatusRequestEnvelop);
 
-    Flowable<GetTimeConfigResponseEnvelope> requestGetTimeConfiguration(String ipDevice, String HNAUTH, String cookie, GetTimeConfigRequestEnvelope getTimeConfigRequestEnvelope);
+    Flowable<GetTimeConfigResponseEnvelope> requestGetTimeConfiguration(String cookie, String hnapAuth, String soapAction, GetTimeConfigRequestEnvelope getTimeConfigRequestEnvelope);
 
-    Flowable<SetMultipleActionsResponseEnvelope> requestSetMultipleActions(String ipDevice, String HNAUTH, String cookie, SetMultipleActionRequestEnvelope setMultipleActionRequestEnvelope);
+    Flowable<SetMultipleActionsResponseEnvelope> requestSetMultipleActions(String cookie, String hnapAuth, String soapAction, SetMultipleActionRequestEnvelope setMultipleActionRequestEnvelope);
 
     /**
      * Guest security updates return SetWLanRadioSecurityResponseEnvelope, the same type as
      * requestSetWLanRadioSecurity. A result cannot be traced to the guest or the main radio call
      * by its type alone.
      */
-    Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetGuestSecurity(String ipDevice, String HNAUTH, String cookie, GuestSecuritySettingRequestEnvelop guestSecuritySettingRequestEnvelop);
+    Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetGuestSecurity(String cookie, String hnapAuth, String soapAction, GuestSecuritySettingRequestEnvelop guestSecuritySettingRequestEnvelop);
 
     /**
      * Guest parameter updates return SetWLanRadioSettingResponseEnvelope, the type shared with
      * requestSetWLanRadioSettings. Only the request envelope differs between the two calls.
      */
-    Flowable<SetWLanRadioSettingResponseEnvelope> requestSetGuestParams(String ipDevice, String HNAUTH, String cookie, GuestParamsSettingRequestEnvelop guestParamsSettingRequestEnvelop);
+    Flowable<SetWLanRadioSettingResponseEnvelope> requestSetGuestParams(String cookie, String hnapAuth, String soapAction, GuestParamsSettingRequestEnvelop guestParamsSettingRequestEnvelop);
 
-    Flowable<SetTimeSettingResponseEnvelope> requestSetTimeSettings(String ipDevice, String HNAUTH, String cookie, SetTimeSettingRequestEnvelope setTimeSettingRequestEnvelope);
+    Flowable<SetTimeSettingResponseEnvelope> requestSetTimeSettings(String cookie, String hnapAuth, String soapAction, SetTimeSettingRequestEnvelope setTimeSettingRequestEnvelope);
 
-    Flowable<LoadSiteSurveyResponseEnvelop> requestLoadSiteSurvey(String ipDevice, String HNAUTH, String cookie, LoadSiteSurveyRequestEnvelop loadSiteSurveyRequestEnvelop);
+    Flowable<LoadSiteSurveyResponseEnvelop> requestLoadSiteSurvey(String cookie, String hnapAuth, String soapAction, LoadSiteSurveyRequestEnvelop loadSiteSurveyRequestEnvelop);
 
-    Flowable<SaveTriggerWirelessSiteSurveyResponseEnvelop> requestSaveTriggerWirelessSiteSurvey(String ipDevice, String HNAUTH, String cookie, SaveTriggerWirelessSiteSurveyRequestEnvelop saveTriggerWirelessSiteSurveyRequestEnvelop);
+    Flowable<SaveTriggerWirelessSiteSurveyResponseEnvelop> requestSaveTriggerWirelessSiteSurvey(String cookie, String hnapAuth, String soapAction, SaveTriggerWirelessSiteSurveyRequestEnvelop saveTriggerWirelessSiteSurveyRequestEnvelop);
 
-    Flowable<LoadCurrentChannelResponseEnvelope> requestLoadCurrentChannel(String deviceIp, String HNAUTH, String cookie, LoadCurrentChannelEnvelope loadCurrentChannelEnvelope);
+    Flowable<LoadCurrentChannelResponseEnvelope> requestLoadCurrentChannel(String cookie, String hnapAuth, String soapAction, LoadCurrentChannelEnvelope loadCurrentChannelEnvelope);
 
     /**
      * This method and the next two drop the request prefix used by the other names. They still
-     * follow the common device address, HNAUTH, cookie, envelope order.
+     * follow the common cookie, hnapAuth, soapAction, envelope order.
      */
-    Flowable<LoadBestScanChannelResponseEnvelope> loadBestScanChannel(String deviceIp, String HNAUTH, String cookie, LoadBestScanChannelEnvelope loadBestScanChannelEnvelope);
+    Flowable<LoadBestScanChannelResponseEnvelope> loadBestScanChannel(String cookie, String hnapAuth, String soapAction, LoadBestScanChannelEnvelope loadBestScanChannelEnvelope);
 
-    Flowable<SaveScanChannelParamsResponseEnvelope> saveScanChannelParam(String deviceIp, String HNAUTH, String cookie, SaveScanChannelParamsEnvelope saveScanChannelParamsEnvelope);
+    Flowable<SaveScanChannelParamsResponseEnvelope> saveScanChannelParam(String cookie, String hnapAuth, String soapAction, SaveScanChannelParamsEnvelope saveScanChannelParamsEnvelope);
 
-    Flowable<SaveTriggerScanChannelResponseEnvelope> saveTriggerScanChannel(String deviceIp, String HNAUTH, String cookie, SaveTriggerScanChannelEnvelope saveTriggerScanChannelEnvelope);
+    Flowable<SaveTriggerScanChannelResponseEnvelope> saveTriggerScanChannel(String cookie, String hnapAuth, String soapAction, SaveTriggerScanChannelEnvelope saveTriggerScanChannelEnvelope);
 
-    Flowable<SetGuestZoneRouterSettingResponseEnvelope> requestSetGuestZoneRouterSettings(String deviceIp, String HNAUTH, String cookie, SetGuestZoneRouterSettingRequestEnvelope setGuestZoneRouterSettingRequestEnvelope);
+    Flowable<SetGuestZoneRouterSettingResponseEnvelope> requestSetGuestZoneRouterSettings(String cookie, String hnapAuth, String soapAction, SetGuestZoneRouterSettingRequestEnvelope setGuestZoneRouterSettingRequestEnvelope);
 
-    Flowable<GetSmartConnectResponseEnvelop> requestGetSmartConnectSettings(String ipDevice, String HNAUTH, String cookie, GetSmartConnectRequestEnvelop getSmartConnectRequestEnvelop);
+    Flowable<GetSmartConnectResponseEnvelop> requestGetSmartConnectSettings(String cookie, String hnapAuth, String soapAction, GetSmartConnectRequestEnvelop getSmartConnectRequestEnvelop);
 
-    Flowable<SetTriggerADICResponseEnvelope> requestSetTriggerADIC(String deviceIp, String HNAUTH, String cookie, SetTriggerADICRequestEnvelope setTriggerADICRequestEnvelope);
+    Flowable<SetTriggerADICResponseEnvelope> requestSetTriggerADIC(String cookie, String hnapAuth, String soapAction, SetTriggerADICRequestEnvelope setTriggerADICRequestEnvelope);
 
-    Flowable<SetRouterLanSettingsResponseEnvelope> requestSetRouterNetworkSetting(String deviceIp, String HNAUTH, String cookie, SetRouterLanSettingsRequestEnvelope setRouterLanSettingsRequestEnvelope);
+    Flowable<SetRouterLanSettingsResponseEnvelope> requestSetRouterNetworkSetting(String cookie, String hnapAuth, String soapAction, SetRouterLanSettingsRequestEnvelope setRouterLanSettingsRequestEnvelope);
 
-    Flowable<SetWanSettingsResponseEnvelop> requestSaveWanSettingsWan(String deviceIp, String HNAUTH, String cookie, SetWanSettingsRequestEnvelop setWanSettingsRequestEnvelop);
+    Flowable<SetWanSettingsResponseEnvelop> requestSaveWanSettingsWan(String cookie, String hnapAuth, String soapAction, SetWanSettingsRequestEnvelop setWanSettingsRequestEnvelop);
 }

@@ -149,101 +149,101 @@ public class RetrofitHelper implements HttpHelper {
 
 
     /**
-     * Takes an auth value but no cookie. Every call below it passes soapAction, hnapAuth and
-     * cookie in that order. All three are Strings, so swapping two of them here or in MyApis still
-     * compiles and only fails at run time. Keep the order identical on both sides.
+     * Takes a cookie and the SOAP action but no auth value. Every call below it passes cookie,
+     * hnapAuth and soapAction in that order. All three are Strings, so swapping two of them here
+     * or in MyApis still compiles and only fails at run time. Keep the order identical on both
+     * sides.
      */
     @Override
-    public Flowable<LoginResponseEnvelope> requestLogin(String soapAction,String hnapAut,LoginRequestEnvelope loginRequestEnvelope) {
-        return mMyApiService.requestLogin(soapAction,hnapAut,loginRequestEnvelope);
+    public Flowable<LoginResponseEnvelope> requestLogin(String cookie,String soapAction,LoginRequestEnvelope loginRequestEnvelope) {
+        return mMyApiService.requestLogin(cookie,soapAction,loginRequestEnvelope);
     }
 
     //setting connection
     @Override
-    public Flowable<SetTriggerADICResponseEnvelope> requestSetTriggerADIC(String soapAction, String hnapAuth, String cookie, SetTriggerADICRequestEnvelope setTriggerADICRequestEnvelope) {
+    public Flowable<SetTriggerADICResponseEnvelope> requestSetTriggerADIC(String cookie, String hnapAuth, String soapAction, SetTriggerADICRequestEnvelope setTriggerADICRequestEnvelope) {
         // First of the calls that carry all three strings. They reach MyApis in the order
         // received.
-        return mMyApiService.requestSetTriggerADIC(soapAction, hnapAuth, cookie, setTriggerADICRequestEnvelope);
+        return mMyApiService.requestSetTriggerADIC(cookie, hnapAuth, soapAction, setTriggerADICRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWLanRadioSettingResponseEnvelope> requestGetWLanRadioSettings(String soapAction, String hnapAuth, String cookie, GetWLanRadioSettingRequestEnvelope getWLanRadioSettingRequestEnvelope) {
-        return mMyApiService.requestGetWLanRadioSettings(soapAction, hnapAuth, cookie, getWLanRadioSettingRequestEnvelope);
+    public Flowable<GetWLanRadioSettingResponseEnvelope> requestGetWLanRadioSettings(String cookie, String hnapAuth, String soapAction, GetWLanRadioSettingRequestEnvelope getWLanRadioSettingRequestEnvelope) {
+        return mMyApiService.requestGetWLanRadioSettings(cookie, hnapAuth, soapAction, getWLanRadioSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWLanRadioSecurityResponseEnvelope> requestGetWLanRadioSecurity(String soapAction, String hnapAuth, String cookie, GetWLanRadioSecurityRequestEnvelope getWLanRadioSecurityRequestEnvelope) {
-        return mMyApiService.requestGetWLanRadioSecurity(soapAction, hnapAuth, cookie, getWLanRadioSecurityRequestEnvelope);
+    public Flowable<GetWLanRadioSecurityResponseEnvelope> requestGetWLanRadioSecurity(String cookie, String hnapAuth, String soapAction, GetWLanRadioSecurityRequestEnvelope getWLanRadioSecurityRequestEnvelope) {
+        return mMyApiService.requestGetWLanRadioSecurity(cookie, hnapAuth, soapAction, getWLanRadioSecurityRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWPSSettingResponseEnvelope> requestGetWPSSettings(String soapAction, String hnapAuth, String cookie, GetWPSSettingRequestEnvelope getWPSSettingRequestEnvelope) {
-        return mMyApiService.requestGetWPSSettings(soapAction, hnapAuth, cookie, getWPSSettingRequestEnvelope);
+    public Flowable<GetWPSSettingResponseEnvelope> requestGetWPSSettings(String cookie, String hnapAuth, String soapAction, GetWPSSettingRequestEnvelope getWPSSettingRequestEnvelope) {
+        return mMyApiService.requestGetWPSSettings(cookie, hnapAuth, soapAction, getWPSSettingRequestEnvelope);
     }
 
 
     @Override
-    public Flowable<SetMultipleActionsResponseEnvelope> requestSetMultipleActions(String soapAction, String hnapAuth, String cookie, SetMultipleActionRequestEnvelope setMultipleActionRequestEnvelope) {
-        return mMyApiService.requestSetMultipleActions(soapAction, hnapAuth, cookie, setMultipleActionRequestEnvelope);
+    public Flowable<SetMultipleActionsResponseEnvelope> requestSetMultipleActions(String cookie, String hnapAuth, String soapAction, SetMultipleActionRequestEnvelope setMultipleActionRequestEnvelope) {
+        return mMyApiService.requestSetMultipleActions(cookie, hnapAuth, soapAction, setMultipleActionRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetDeviceSettingResponseEnvelope> requestSetDeviceSettings(String soapAction, String hnapAuth, String cookie, SetDeviceSettingRequestEnvelope setDeviceSettingRequestEnvelope) {
-        return mMyApiService.requestSetDeviceSettings(soapAction, hnapAuth, cookie, setDeviceSettingRequestEnvelope);
+    public Flowable<SetDeviceSettingResponseEnvelope> requestSetDeviceSettings(String cookie, String hnapAuth, String soapAction, SetDeviceSettingRequestEnvelope setDeviceSettingRequestEnvelope) {
+        return mMyApiService.requestSetDeviceSettings(cookie, hnapAuth, soapAction, setDeviceSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetTimeConfigResponseEnvelope> requestGetTimeConfiguration(String soapAction, String hnapAuth, String cookie, GetTimeConfigRequestEnvelope getTimeConfigRequestEnvelope) {
-        return mMyApiService.requestGetTimeConfiguration(soapAction, hnapAuth, cookie, getTimeConfigRequestEnvelope);
+    public Flowable<GetTimeConfigResponseEnvelope> requestGetTimeConfiguration(String cookie, String hnapAuth, String soapAction, GetTimeConfigRequestEnvelope getTimeConfigRequestEnvelope) {
+        return mMyApiService.requestGetTimeConfiguration(cookie, hnapAuth, soapAction, getTimeConfigRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetWLanRadioSettingResponseEnvelope> requestSetWLanRadioSettings(String soapAction, String hnapAuth, String cookie, SetWLanRadioSettingRequestEnvelope setWLanRadioSettingRequestEnvelope) {
-        return mMyApiService.requestSetWLanRadioSettings(soapAction, hnapAuth, cookie, setWLanRadioSettingRequestEnvelope);
+    public Flowable<SetWLanRadioSettingResponseEnvelope> requestSetWLanRadioSettings(String cookie, String hnapAuth, String soapAction, SetWLanRadioSettingRequestEnvelope setWLanRadioSettingRequestEnvelope) {
+        return mMyApiService.requestSetWLanRadioSettings(cookie, hnapAuth, soapAction, setWLanRadioSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetWLanRadioSecurity(String soapAction, String hnapAuth, String cookie, SetWLanRadioSecurityRequestEnvelope setWLanRadioSecurityRequestEnvelope) {
-        return mMyApiService.requestSetWLanRadioSecurity(soapAction, hnapAuth, cookie, setWLanRadioSecurityRequestEnvelope);
+    public Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetWLanRadioSecurity(String cookie, String hnapAuth, String soapAction, SetWLanRadioSecurityRequestEnvelope setWLanRadioSecurityRequestEnvelope) {
+        return mMyApiService.requestSetWLanRadioSecurity(cookie, hnapAuth, soapAction, setWLanRadioSecurityRequestEnvelope);
     }
 
     /**
-     * The parameter holds a SetTimeSettingRequestEnvelope, whatever its name says, and it is
-     * passed on unchanged.
+     * The parameter holds a SetTimeSettingRequestEnvelope, and it is passed on unchanged.
      */
     @Override
-    public Flowable<SetTimeSettingResponseEnvelope> requestSetTimeSettings(String soapAction, String hnapAuth, String cookie, SetTimeSettingRequestEnvelope setTimeConfigRequestEnvelope) {
-        return mMyApiService.requestSetTimeSettings(soapAction, hnapAuth, cookie, setTimeConfigRequestEnvelope);
+    public Flowable<SetTimeSettingResponseEnvelope> requestSetTimeSettings(String cookie, String hnapAuth, String soapAction, SetTimeSettingRequestEnvelope setTimeSettingRequestEnvelope) {
+        return mMyApiService.requestSetTimeSettings(cookie, hnapAuth, soapAction, setTimeSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetGuestZoneRouterSettingResponseEnvelope> requestSetGuestZoneRouterSettings(String soapAction, String hnapAuth, String cookie, SetGuestZoneRouterSettingRequestEnvelope setGuestZoneRouterSettingRequestEnvelope) {
-        return mMyApiService.requestSetGuestZoneRouterSettings(soapAction, hnapAuth, cookie, setGuestZoneRouterSettingRequestEnvelope);
+    public Flowable<SetGuestZoneRouterSettingResponseEnvelope> requestSetGuestZoneRouterSettings(String cookie, String hnapAuth, String soapAction, SetGuestZoneRouterSettingRequestEnvelope setGuestZoneRouterSettingRequestEnvelope) {
+        return mMyApiService.requestSetGuestZoneRouterSettings(cookie, hnapAuth, soapAction, setGuestZoneRouterSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<ClientInfoResponseEnvelope> requestGetClientInfo(String soapAction, String hnapAuth, String cookie, ClientInfoRequestEnvelope clientInfoRequestEnvelope) {
-        return mMyApiService.requestGetClientInfo(soapAction, hnapAuth, cookie, clientInfoRequestEnvelope);
+    public Flowable<ClientInfoResponseEnvelope> requestGetClientInfo(String cookie, String hnapAuth, String soapAction, ClientInfoRequestEnvelope clientInfoRequestEnvelope) {
+        return mMyApiService.requestGetClientInfo(cookie, hnapAuth, soapAction, clientInfoRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWanStatusResponseEnvelope> requestGetWanStatus(String soapAction, String hnapAuth, String cookie, GetWanStatusRequestEnvelope getWanStatusRequestEnvelope) {
-        return mMyApiService.requestGetWanStatus(soapAction, hnapAuth, cookie, getWanStatusRequestEnvelope);
+    public Flowable<GetWanStatusResponseEnvelope> requestGetWanStatus(String cookie, String hnapAuth, String soapAction, GetWanStatusRequestEnvelope getWanStatusRequestEnvelope) {
+        return mMyApiService.requestGetWanStatus(cookie, hnapAuth, soapAction, getWanStatusRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetWanSettingResponseEnvelope> requestGetWanSettings(String soapAction, String hnapAuth, String cookie, GetWanSettingRequestEnvelope getWanSettingRequestEnvelope) {
-        return mMyApiService.requestGetWanSettings(soapAction, hnapAuth, cookie, getWanSettingRequestEnvelope);
+    public Flowable<GetWanSettingResponseEnvelope> requestGetWanSettings(String cookie, String hnapAuth, String soapAction, GetWanSettingRequestEnvelope getWanSettingRequestEnvelope) {
+        return mMyApiService.requestGetWanSettings(cookie, hnapAuth, soapAction, getWanSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetNetworkSettingResponseEnvelope> requestGetNetworkSettings(String soapAction, String hnapAuth, String cookie, GetNetworkSettingRequestEnvelope getNetworkSettingRequestEnvelope) {
-        return mMyApiService.requestGetNetworkSettings(soapAction, hnapAuth, cookie, getNetworkSettingRequestEnvelope);
+    public Flowable<GetNetworkSettingResponseEnvelope> requestGetNetworkSettings(String cookie, String hnapAuth, String soapAction, GetNetworkSettingRequestEnvelope getNetworkSettingRequestEnvelope) {
+        return mMyApiService.requestGetNetworkSettings(cookie, hnapAuth, soapAction, getNetworkSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<RenewWanConnectionResponseEnvelope> requestRenewWanConnection(String soapAction, String hnapAuth, String cookie, RenewWanConnectionRequestEnvelope renewWanConnectionRequestEnvelope) {
-        return mMyApiService.requestRenewWanConnection(soapAction, hnapAuth, cookie, renewWanConnectionRequestEnvelope);
+    public Flowable<RenewWanConnectionResponseEnvelope> requestRenewWanConnection(String cookie, String hnapAuth, String soapAction, RenewWanConnectionRequestEnvelope renewWanConnectionRequestEnvelope) {
+        return mMyApiService.requestRenewWanConnection(cookie, hnapAuth, soapAction, renewWanConnectionRequestEnvelope);
     }
 
     /**
@@ -251,8 +251,8 @@ public class RetrofitHelper implements HttpHelper {
      * built.
      */
     @Override
-    public Flowable<SetFactoryDefaultResponseEnvelope> requestSetFactoryDefault(String soapAction, String hnapAuth, String cookie, SetFactoryDefaultRequestEnvelope setFactoryDefaultRequestEnvelope) {
-        return mMyApiService.requestSetFactoryDefault(soapAction, hnapAuth, cookie, setFactoryDefaultRequestEnvelope
+    public Flowable<SetFactoryDefaultResponseEnvelope> requestSetFactoryDefault(String cookie, String hnapAuth, String soapAction, SetFactoryDefaultRequestEnvelope setFactoryDefaultRequestEnvelope) {
+        return mMyApiService.requestSetFactoryDefault(cookie, hnapAuth, soapAction, setFactoryDefaultRequestEnvelope
         );
     }
 
@@ -261,42 +261,42 @@ public class RetrofitHelper implements HttpHelper {
      * requestSetFactoryDefault.
      */
     @Override
-    public Flowable<RebootResponseEnvelope> requestReboot(String soapAction, String hnapAuth, String cookie, RebootRequestEnvelope rebootRequestEnvelope) {
-        return mMyApiService.requestReboot(soapAction, hnapAuth, cookie, rebootRequestEnvelope);
+    public Flowable<RebootResponseEnvelope> requestReboot(String cookie, String hnapAuth, String soapAction, RebootRequestEnvelope rebootRequestEnvelope) {
+        return mMyApiService.requestReboot(cookie, hnapAuth, soapAction, rebootRequestEnvelope);
     }
 
     /**
      * Takes a SetClientInfoRequestEnvelope, not the ClientInfoRequestEnvelope that
-     * requestGetClientInfo uses, even though the parameter names match.
+     * requestGetClientInfo uses.
      */
     @Override
-    public Flowable<SetClientInfoResponseEnvelope> requestSetClientInfo(String soapAction, String hnapAuth, String cookie, SetClientInfoRequestEnvelope clientInfoRequestEnvelope) {
-        return mMyApiService.requestSetClientInfo(soapAction, hnapAuth, cookie, clientInfoRequestEnvelope);
+    public Flowable<SetClientInfoResponseEnvelope> requestSetClientInfo(String cookie, String hnapAuth, String soapAction, SetClientInfoRequestEnvelope setClientInfoRequestEnvelope) {
+        return mMyApiService.requestSetClientInfo(cookie, hnapAuth, soapAction, setClientInfoRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetMACFilters2ResponseEnvelope> requestSetMACFilters2(String soapAction, String hnapAuth, String cookie, SetMACFilters2RequestEnvelope setMACFilters2RequestEnvelope) {
-        return mMyApiService.requestSetMACFilters2(soapAction, hnapAuth, cookie, setMACFilters2RequestEnvelope);
+    public Flowable<SetMACFilters2ResponseEnvelope> requestSetMACFilters2(String cookie, String hnapAuth, String soapAction, SetMACFilters2RequestEnvelope setMACFilters2RequestEnvelope) {
+        return mMyApiService.requestSetMACFilters2(cookie, hnapAuth, soapAction, setMACFilters2RequestEnvelope);
     }
 
     @Override
-    public Flowable<GetScheduleSettingsResponseEnvelope> requestGetScheduleSettings(String soapAction, String hnapAuth, String cookie, GetScheduleSettingRequestEnvelope getScheduleSettingRequestEnvelope) {
-        return mMyApiService.requestGetScheduleSettings(soapAction, hnapAuth, cookie, getScheduleSettingRequestEnvelope);
+    public Flowable<GetScheduleSettingsResponseEnvelope> requestGetScheduleSettings(String cookie, String hnapAuth, String soapAction, GetScheduleSettingRequestEnvelope getScheduleSettingRequestEnvelope) {
+        return mMyApiService.requestGetScheduleSettings(cookie, hnapAuth, soapAction, getScheduleSettingRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetMultipleHNAPResponseEnvelope> requestGetMultipleHNAPs(String soapAction, String hnapAuth, String cookie, GetMultipleHNAPRequestEnvelope getHnapRequestEnvelope) {
-        return mMyApiService.requestGetMultipleHNAPs(soapAction, hnapAuth, cookie, getHnapRequestEnvelope);
+    public Flowable<GetMultipleHNAPResponseEnvelope> requestGetMultipleHNAPs(String cookie, String hnapAuth, String soapAction, GetMultipleHNAPRequestEnvelope getHnapRequestEnvelope) {
+        return mMyApiService.requestGetMultipleHNAPs(cookie, hnapAuth, soapAction, getHnapRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettings(String soapAction, String hnapAuth, String cookie, SetScheduleSettingsRequestEnvelop setScheduleSettingsRequestEnvelop) {
-        return mMyApiService.requestSetScheduleSettings(soapAction, hnapAuth, cookie, setScheduleSettingsRequestEnvelop);
+    public Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettings(String cookie, String hnapAuth, String soapAction, SetScheduleSettingsRequestEnvelop setScheduleSettingsRequestEnvelop) {
+        return mMyApiService.requestSetScheduleSettings(cookie, hnapAuth, soapAction, setScheduleSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetInternetUptimeResponseEnvelop> requestGetUptime(String soapAction, String hnapAuth, String cookie, GetInternetConUptimeRequestEnvelop getInternetConUptimeRequestEnvelop) {
-        return mMyApiService.requestGetUptime(soapAction, hnapAuth, cookie, getInternetConUptimeRequestEnvelop);
+    public Flowable<GetInternetUptimeResponseEnvelop> requestGetUptime(String cookie, String hnapAuth, String soapAction, GetInternetConUptimeRequestEnvelop getInternetConUptimeRequestEnvelop) {
+        return mMyApiService.requestGetUptime(cookie, hnapAuth, soapAction, getInternetConUptimeRequestEnvelop);
     }
 
     /**
@@ -304,33 +304,33 @@ public class RetrofitHelper implements HttpHelper {
      * lansetting package, not statistics, and the two pairs are distinct types.
      */
     @Override
-    public Flowable<MultipleHNAPsResponseEnvelope> requestGetMultipleHNAPsLanSetting(String soapAction, String hnapAuth, String cookie, GetMultipleHNAPsEnvelope getMultipleHNAPsEnvelope) {
-        return mMyApiService.requestGetMultipleHNAPsLanSetting(soapAction, hnapAuth, cookie, getMultipleHNAPsEnvelope);
+    public Flowable<MultipleHNAPsResponseEnvelope> requestGetMultipleHNAPsLanSetting(String cookie, String hnapAuth, String soapAction, GetMultipleHNAPsEnvelope getMultipleHNAPsEnvelope) {
+        return mMyApiService.requestGetMultipleHNAPsLanSetting(cookie, hnapAuth, soapAction, getMultipleHNAPsEnvelope);
     }
 
     @Override
-    public Flowable<SetNetworkSettingsResponseEnvelope> requestSetNetworkSetting(String soapAction, String hnapAuth, String cookie, SetNetworkSettingsRequestEnvelope setNetworkSettingsRequestEnvelope) {
-        return mMyApiService.requestSetNetworkSetting(soapAction, hnapAuth, cookie, setNetworkSettingsRequestEnvelope);
+    public Flowable<SetNetworkSettingsResponseEnvelope> requestSetNetworkSetting(String cookie, String hnapAuth, String soapAction, SetNetworkSettingsRequestEnvelope setNetworkSettingsRequestEnvelope) {
+        return mMyApiService.requestSetNetworkSetting(cookie, hnapAuth, soapAction, setNetworkSettingsRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetAdvNetworkSettingsResponseEnvelope> requestSetAdvNetworkSetting(String soapAction, String hnapAuth, String cookie, SetAdvNetworkSettingsRequestEnvelope setAdvNetworkSettingsRequestEnvelope) {
-        return mMyApiService.requestSetAdvNetworkSetting(soapAction, hnapAuth, cookie, setAdvNetworkSettingsRequestEnvelope);
+    public Flowable<SetAdvNetworkSettingsResponseEnvelope> requestSetAdvNetworkSetting(String cookie, String hnapAuth, String soapAction, SetAdvNetworkSettingsRequestEnvelope setAdvNetworkSettingsRequestEnvelope) {
+        return mMyApiService.requestSetAdvNetworkSetting(cookie, hnapAuth, soapAction, setAdvNetworkSettingsRequestEnvelope);
     }
 
     @Override
-    public Flowable<SetRouterLanSettingsResponseEnvelope> requestSetRouterNetworkSetting(String soapAction, String hnapAuth, String cookie, SetRouterLanSettingsRequestEnvelope setRouterLanSettingsRequestEnvelope) {
-        return mMyApiService.requestSetRouterNetworkSetting(soapAction, hnapAuth, cookie, setRouterLanSettingsRequestEnvelope);
+    public Flowable<SetRouterLanSettingsResponseEnvelope> requestSetRouterNetworkSetting(String cookie, String hnapAuth, String soapAction, SetRouterLanSettingsRequestEnvelope setRouterLanSettingsRequestEnvelope) {
+        return mMyApiService.requestSetRouterNetworkSetting(cookie, hnapAuth, soapAction, setRouterLanSettingsRequestEnvelope);
     }
 
     @Override
-    public Flowable<GetVLANSettingsResponseEnvelop> requestGetVlanSetting(String soapAction, String hnapAuth, String cookie, GetVLANSettingsRequestEnvelop getVLANSettingsRequestEnvelop) {
-        return mMyApiService.requestGetVlanSetting(soapAction, hnapAuth, cookie, getVLANSettingsRequestEnvelop);
+    public Flowable<GetVLANSettingsResponseEnvelop> requestGetVlanSetting(String cookie, String hnapAuth, String soapAction, GetVLANSettingsRequestEnvelop getVLANSettingsRequestEnvelop) {
+        return mMyApiService.requestGetVlanSetting(cookie, hnapAuth, soapAction, getVLANSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<SetVLANSettingsResponseEnvelop> requestSetVlanSetting(String soapAction, String hnapAuth, String cookie, SetVLANSettingsRequestEnvelop setVLANSettingsRequestEnvelop) {
-        return mMyApiService.requestSetVlanSetting(soapAction, hnapAuth, cookie, setVLANSettingsRequestEnvelop);
+    public Flowable<SetVLANSettingsResponseEnvelop> requestSetVlanSetting(String cookie, String hnapAuth, String soapAction, SetVLANSettingsRequestEnvelop setVLANSettingsRequestEnvelop) {
+        return mMyApiService.requestSetVlanSetting(cookie, hnapAuth, soapAction, setVLANSettingsRequestEnvelop);
     }
 
     /**
@@ -339,65 +339,65 @@ public class RetrofitHelper implements HttpHelper {
      * other.
      */
     @Override
-    public Flowable<GetWanSettingsResponseEnvelop> requestGetWanSettingsWan(String soapAction, String hnapAuth, String cookie, GetWanSettingsRequestEnvelop getWanSettingsRequestEnvelop) {
-        return mMyApiService.requestGetWanSettingsWan(soapAction, hnapAuth, cookie, getWanSettingsRequestEnvelop);
+    public Flowable<GetWanSettingsResponseEnvelop> requestGetWanSettingsWan(String cookie, String hnapAuth, String soapAction, GetWanSettingsRequestEnvelop getWanSettingsRequestEnvelop) {
+        return mMyApiService.requestGetWanSettingsWan(cookie, hnapAuth, soapAction, getWanSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<SetWanSettingsResponseEnvelop> requestSaveWanSettingsWan(String soapAction, String hnapAuth, String cookie, SetWanSettingsRequestEnvelop setWanSettingsRequestEnvelop) {
-        return mMyApiService.requestSaveWanSettingsWan(soapAction, hnapAuth, cookie, setWanSettingsRequestEnvelop);
+    public Flowable<SetWanSettingsResponseEnvelop> requestSaveWanSettingsWan(String cookie, String hnapAuth, String soapAction, SetWanSettingsRequestEnvelop setWanSettingsRequestEnvelop) {
+        return mMyApiService.requestSaveWanSettingsWan(cookie, hnapAuth, soapAction, setWanSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetDLNAResponseEnvelop> requestGetDLNA(String soapAction, String hnapAuth, String cookie, GetDLNARequestEnvelop getDLNARequestEnvelop) {
-        return mMyApiService.requestGetDLNA(soapAction, hnapAuth, cookie, getDLNARequestEnvelop);
+    public Flowable<GetDLNAResponseEnvelop> requestGetDLNA(String cookie, String hnapAuth, String soapAction, GetDLNARequestEnvelop getDLNARequestEnvelop) {
+        return mMyApiService.requestGetDLNA(cookie, hnapAuth, soapAction, getDLNARequestEnvelop);
     }
 
     @Override
-    public Flowable<GetSMBStatusResponseEnvelop> requestGetSMBStatus(String soapAction, String hnapAuth, String cookie, GetSMBStatusRequestEnvelop getSMBStatusRequestEnvelop) {
-        return mMyApiService.requestGetSMBStatus(soapAction, hnapAuth, cookie, getSMBStatusRequestEnvelop
+    public Flowable<GetSMBStatusResponseEnvelop> requestGetSMBStatus(String cookie, String hnapAuth, String soapAction, GetSMBStatusRequestEnvelop getSMBStatusRequestEnvelop) {
+        return mMyApiService.requestGetSMBStatus(cookie, hnapAuth, soapAction, getSMBStatusRequestEnvelop
         );
     }
 
 
     @Override
-    public Flowable<SetDLNAResponseEnvelop> requestSetDLNA(String soapAction, String hnapAuth, String cookie, SetDLNARequestEnvelop setDLNARequestEnvelop) {
-        return mMyApiService.requestSetDLNA(soapAction, hnapAuth, cookie, setDLNARequestEnvelop);
+    public Flowable<SetDLNAResponseEnvelop> requestSetDLNA(String cookie, String hnapAuth, String soapAction, SetDLNARequestEnvelop setDLNARequestEnvelop) {
+        return mMyApiService.requestSetDLNA(cookie, hnapAuth, soapAction, setDLNARequestEnvelop);
     }
 
     @Override
-    public Flowable<SetSMBStatusResponseEnvelop> requestSetSMBStatus(String soapAction, String hnapAuth, String cookie, SetSMBStatusRequestEnvelop setSMBStatusRequestEnvelop) {
-        return mMyApiService.requestSetSMBStatus(soapAction, hnapAuth, cookie, setSMBStatusRequestEnvelop);
+    public Flowable<SetSMBStatusResponseEnvelop> requestSetSMBStatus(String cookie, String hnapAuth, String soapAction, SetSMBStatusRequestEnvelop setSMBStatusRequestEnvelop) {
+        return mMyApiService.requestSetSMBStatus(cookie, hnapAuth, soapAction, setSMBStatusRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetMacFilters2ResponseEnvelop> requestGetMACFilters2(String soapAction, String hnapAuth, String cookie, GetMacFilters2RequestEnvelop getMacFilters2RequestEnvelop) {
-        return mMyApiService.requestGetMACFilters2(soapAction, hnapAuth, cookie, getMacFilters2RequestEnvelop);
+    public Flowable<GetMacFilters2ResponseEnvelop> requestGetMACFilters2(String cookie, String hnapAuth, String soapAction, GetMacFilters2RequestEnvelop getMacFilters2RequestEnvelop) {
+        return mMyApiService.requestGetMACFilters2(cookie, hnapAuth, soapAction, getMacFilters2RequestEnvelop);
     }
 
     @Override
-    public Flowable<SetParentMacFilters2ResponseEnvelope> requestSetParentMacFilter2(String soapAction, String hnapAuth, String cookie, SetParentMacFilters2RequestEnvelope setParentMacFilters2RequestEnvelope) {
-        return mMyApiService.requestSetParentMacFilter2(soapAction, hnapAuth, cookie, setParentMacFilters2RequestEnvelope);
+    public Flowable<SetParentMacFilters2ResponseEnvelope> requestSetParentMacFilter2(String cookie, String hnapAuth, String soapAction, SetParentMacFilters2RequestEnvelope setParentMacFilters2RequestEnvelope) {
+        return mMyApiService.requestSetParentMacFilter2(cookie, hnapAuth, soapAction, setParentMacFilters2RequestEnvelope);
     }
 
     @Override
-    public Flowable<LoadDeviceParamResponseEnvelope> requestGetDeviceSetting(String soapAction, String hnapAuth, String cookie, LoadDeviceParamEnvelope loadDeviceParamEnvelope) {
-        return mMyApiService.requestGetDeviceSetting(soapAction,hnapAuth,cookie,loadDeviceParamEnvelope);
+    public Flowable<LoadDeviceParamResponseEnvelope> requestGetDeviceSetting(String cookie, String hnapAuth, String soapAction, LoadDeviceParamEnvelope loadDeviceParamEnvelope) {
+        return mMyApiService.requestGetDeviceSetting(cookie,hnapAuth,soapAction,loadDeviceParamEnvelope);
     }
 
     @Override
-    public Flowable<GetSmartConnectResponseEnvelop> requestGetSmartConnectSettings(String soapAction, String hnapAuth, String cookie, GetSmartConnectRequestEnvelop getSmartConnectRequestEnvelop) {
-        return mMyApiService.requestGetSmartConnectSettings(soapAction,hnapAuth,cookie,getSmartConnectRequestEnvelop);
+    public Flowable<GetSmartConnectResponseEnvelop> requestGetSmartConnectSettings(String cookie, String hnapAuth, String soapAction, GetSmartConnectRequestEnvelop getSmartConnectRequestEnvelop) {
+        return mMyApiService.requestGetSmartConnectSettings(cookie,hnapAuth,soapAction,getSmartConnectRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetFTPSettingsResponseEnvelop> requestGetFTPSettings(String soapAction, String hnapAuth, String cookie, GetFTPSettingsRequestEnvelop getFTPSettingsRequestEnvelop) {
-        return mMyApiService.requestGetFTPSettings(soapAction,hnapAuth,cookie,getFTPSettingsRequestEnvelop);
+    public Flowable<GetFTPSettingsResponseEnvelop> requestGetFTPSettings(String cookie, String hnapAuth, String soapAction, GetFTPSettingsRequestEnvelop getFTPSettingsRequestEnvelop) {
+        return mMyApiService.requestGetFTPSettings(cookie,hnapAuth,soapAction,getFTPSettingsRequestEnvelop);
     }
 
     @Override
-    public Flowable<SetFTPSettingsResponseEnvelop> requestSetFTPSettings(String soapAction, String hnapAuth, String cookie, SetFTPSettingsRequestEnvelop setFTPSettingsRequestEnvelop) {
-        return mMyApiService.requestSetFTPSettings(soapAction,hnapAuth,cookie,setFTPSettingsRequestEnvelop);
+    public Flowable<SetFTPSettingsResponseEnvelop> requestSetFTPSettings(String cookie, String hnapAuth, String soapAction, SetFTPSettingsRequestEnvelop setFTPSettingsRequestEnvelop) {
+        return mMyApiService.requestSetFTPSettings(cookie,hnapAuth,soapAction,setFTPSettingsRequestEnvelop);
     }
 
     /**
@@ -405,28 +405,28 @@ public class RetrofitHelper implements HttpHelper {
      * envelope type. Callers choose the variant by which envelope they build.
      */
     @Override
-    public Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettingsEmpty(String soapAction, String hnapAuth, String cookie, SetScheduleSettingsRequestEnvelopEmpty setScheduleSettingsRequestEnvelopEmptyenvelope) {
-        return mMyApiService.requestSetScheduleSettingsEmpty(soapAction, hnapAuth, cookie,setScheduleSettingsRequestEnvelopEmptyenvelope);
+    public Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettingsEmpty(String cookie, String hnapAuth, String soapAction, SetScheduleSettingsRequestEnvelopEmpty setScheduleSettingsRequestEnvelopEmpty) {
+        return mMyApiService.requestSetScheduleSettingsEmpty(cookie, hnapAuth, soapAction,setScheduleSettingsRequestEnvelopEmpty);
     }
 
     @Override
-    public Flowable<WizardResponseEnvelop> requestSetupWizard(String soapAction, String hnapAuth, String cookie, WizardRequestEnvelop wizardRequestEnvelop) {
-        return mMyApiService.requestSetupWizard(soapAction, hnapAuth, cookie,wizardRequestEnvelop);
+    public Flowable<WizardResponseEnvelop> requestSetupWizard(String cookie, String hnapAuth, String soapAction, WizardRequestEnvelop wizardRequestEnvelop) {
+        return mMyApiService.requestSetupWizard(cookie, hnapAuth, soapAction,wizardRequestEnvelop);
     }
 
     @Override
-    public Flowable<LoadSiteSurveyResponseEnvelop> requestLoadSiteSurvey(String soapAction, String hnapAuth, String cookie, LoadSiteSurveyRequestEnvelop loadSiteSurveyRequestEnvelop) {
-        return mMyApiService.requestLoadSiteSurvey(soapAction, hnapAuth, cookie,loadSiteSurveyRequestEnvelop);
+    public Flowable<LoadSiteSurveyResponseEnvelop> requestLoadSiteSurvey(String cookie, String hnapAuth, String soapAction, LoadSiteSurveyRequestEnvelop loadSiteSurveyRequestEnvelop) {
+        return mMyApiService.requestLoadSiteSurvey(cookie, hnapAuth, soapAction,loadSiteSurveyRequestEnvelop);
     }
 
     @Override
-    public Flowable<SaveTriggerWirelessSiteSurveyResponseEnvelop> requestSaveTriggerWirelessSiteSurvey(String soapAction, String hnapAuth, String cookie, SaveTriggerWirelessSiteSurveyRequestEnvelop saveTriggerWirelessSiteSurveyRequestEnvelop) {
-        return mMyApiService.requestSaveTriggerWirelessSiteSurvey(soapAction, hnapAuth, cookie,saveTriggerWirelessSiteSurveyRequestEnvelop);
+    public Flowable<SaveTriggerWirelessSiteSurveyResponseEnvelop> requestSaveTriggerWirelessSiteSurvey(String cookie, String hnapAuth, String soapAction, SaveTriggerWirelessSiteSurveyRequestEnvelop saveTriggerWirelessSiteSurveyRequestEnvelop) {
+        return mMyApiService.requestSaveTriggerWirelessSiteSurvey(cookie, hnapAuth, soapAction,saveTriggerWirelessSiteSurveyRequestEnvelop);
     }
 
     @Override
-    public Flowable<GetGuestSettingResponseEnvelop> requestGetGuestSetting(String soapAction, String hnapAuth, String cookie, GetGuestSettingRequestEnvelop getGuestSettingRequestEnvelop) {
-        return mMyApiService.requestGetGuestSetting(soapAction, hnapAuth, cookie, getGuestSettingRequestEnvelop);
+    public Flowable<GetGuestSettingResponseEnvelop> requestGetGuestSetting(String cookie, String hnapAuth, String soapAction, GetGuestSettingRequestEnvelop getGuestSettingRequestEnvelop) {
+        return mMyApiService.requestGetGuestSetting(cookie, hnapAuth, soapAction, getGuestSettingRequestEnvelop);
     }
 
     /**
@@ -435,8 +435,8 @@ public class RetrofitHelper implements HttpHelper {
      * and the main radio calls.
      */
     @Override
-    public Flowable<SetWLanRadioSettingResponseEnvelope> requestSetGuestParams(String soapAction, String hnapAuth, String cookie, GuestParamsSettingRequestEnvelop guestParamsSettingRequestEnvelop) {
-        return mMyApiService.requestSetGuestParams(soapAction, hnapAuth, cookie, guestParamsSettingRequestEnvelop);
+    public Flowable<SetWLanRadioSettingResponseEnvelope> requestSetGuestParams(String cookie, String hnapAuth, String soapAction, GuestParamsSettingRequestEnvelop guestParamsSettingRequestEnvelop) {
+        return mMyApiService.requestSetGuestParams(cookie, hnapAuth, soapAction, guestParamsSettingRequestEnvelop);
     }
 
     /**
@@ -444,37 +444,37 @@ public class RetrofitHelper implements HttpHelper {
      * must fit both the guest and the main radio security replies.
      */
     @Override
-    public Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetGuestSecurity(String soapAction, String hnapAuth, String cookie, GuestSecuritySettingRequestEnvelop guestSecuritySettingRequestEnvelop) {
-        return mMyApiService.requestSetGuestSecurity(soapAction, hnapAuth, cookie,guestSecuritySettingRequestEnvelop);
+    public Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetGuestSecurity(String cookie, String hnapAuth, String soapAction, GuestSecuritySettingRequestEnvelop guestSecuritySettingRequestEnvelop) {
+        return mMyApiService.requestSetGuestSecurity(cookie, hnapAuth, soapAction,guestSecuritySettingRequestEnvelop);
     }
 
     @Override
-    public Flowable<LoadCpuRamStatisticsResponseEnvelope> requestLoadCpuRam(String soapAction, String hnapAuth, String cookie, LoadCpuRamStatisticsRequestEnvelope loadCpuRamStatisticsRequestEnvelope) {
-        return mMyApiService.requestLoadCpuRam(soapAction, hnapAuth, cookie,loadCpuRamStatisticsRequestEnvelope
+    public Flowable<LoadCpuRamStatisticsResponseEnvelope> requestLoadCpuRam(String cookie, String hnapAuth, String soapAction, LoadCpuRamStatisticsRequestEnvelope loadCpuRamStatisticsRequestEnvelope) {
+        return mMyApiService.requestLoadCpuRam(cookie, hnapAuth, soapAction,loadCpuRamStatisticsRequestEnvelope
         );
     }
 
     @Override
-    public Flowable<LoadCurrentChannelResponseEnvelope> requestLoadCurrentChannel(String soapAction, String hnapAuth, String cookie, LoadCurrentChannelEnvelope loadCurrentChannelEnvelope) {
-        return mMyApiService.requestLoadCurrentChannel(soapAction, hnapAuth, cookie, loadCurrentChannelEnvelope
+    public Flowable<LoadCurrentChannelResponseEnvelope> requestLoadCurrentChannel(String cookie, String hnapAuth, String soapAction, LoadCurrentChannelEnvelope loadCurrentChannelEnvelope) {
+        return mMyApiService.requestLoadCurrentChannel(cookie, hnapAuth, soapAction, loadCurrentChannelEnvelope
         );
     }
 
     @Override
-    public Flowable<SaveTriggerScanChannelResponseEnvelope> saveTriggerScanChannel(String soapAction, String hnapAuth, String cookie, SaveTriggerScanChannelEnvelope saveTriggerScanChannelEnvelope) {
-        return mMyApiService.saveTriggerScanChannel(soapAction, hnapAuth, cookie, saveTriggerScanChannelEnvelope
+    public Flowable<SaveTriggerScanChannelResponseEnvelope> saveTriggerScanChannel(String cookie, String hnapAuth, String soapAction, SaveTriggerScanChannelEnvelope saveTriggerScanChannelEnvelope) {
+        return mMyApiService.saveTriggerScanChannel(cookie, hnapAuth, soapAction, saveTriggerScanChannelEnvelope
         );
     }
 
     @Override
-    public Flowable<LoadBestScanChannelResponseEnvelope> loadBestScanChannel(String soapAction, String hnapAuth, String cookie, LoadBestScanChannelEnvelope loadBestScanChannelEnvelope) {
-        return mMyApiService.loadBestScanChannel(soapAction, hnapAuth, cookie, loadBestScanChannelEnvelope
+    public Flowable<LoadBestScanChannelResponseEnvelope> loadBestScanChannel(String cookie, String hnapAuth, String soapAction, LoadBestScanChannelEnvelope loadBestScanChannelEnvelope) {
+        return mMyApiService.loadBestScanChannel(cookie, hnapAuth, soapAction, loadBestScanChannelEnvelope
         );
     }
 
     @Override
-    public Flowable<SaveScanChannelParamsResponseEnvelope> saveScanChannelParam(String soapAction, String hnapAuth, String cookie,SaveScanChannelParamsEnvelope saveScanChannelParamsEnvelope){
-        return mMyApiService.saveScanChannelParam(soapAction, hnapAuth, cookie, saveScanChannelParamsEnvelope);
+    public Flowable<SaveScanChannelParamsResponseEnvelope> saveScanChannelParam(String cookie, String hnapAuth, String soapAction,SaveScanChannelParamsEnvelope saveScanChannelParamsEnvelope){
+        return mMyApiService.saveScanChannelParam(cookie, hnapAuth, soapAction, saveScanChannelParamsEnvelope);
     }
 
     /**

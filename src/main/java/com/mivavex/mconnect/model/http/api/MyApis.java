@@ -148,9 +148,9 @@ public interface MyApis {
      * returns, but this call is a POST that carries session headers and a body.
      */
     @POST("/WEBCGI1/")
-    Flowable<LoadDeviceParamResponseEnvelope> requestGetDeviceSetting(@Header("Cookie") String uid2,
-                                                                      @Header("HNAP_AUTH") String uid,
-                                                                      @Header("SOAPAction") String action,
+    Flowable<LoadDeviceParamResponseEnvelope> requestGetDeviceSetting(@Header("Cookie") String cookie,
+                                                                      @Header("HNAP_AUTH") String hnapAuth,
+                                                                      @Header("SOAPAction") String soapAction,
                                                                       @Body LoadDeviceParamEnvelope envelope);
 
     /**
@@ -159,7 +159,7 @@ public interface MyApis {
      * requestLogin also takes HNAP_AUTH.
      */
     @POST("/WEBCGI1/")
-    Flowable<AuthenticationResponseEnvelope> requestAuthentication(@Header("SOAPAction") String action, @Body AuthenticationRequestEnvelope envelope);
+    Flowable<AuthenticationResponseEnvelope> requestAuthentication(@Header("SOAPAction") String soapAction, @Body AuthenticationRequestEnvelope envelope);
 
     /**
      * This method and requestGetWanSettingsWan both have names about WAN settings, but they use
@@ -167,51 +167,51 @@ public interface MyApis {
      * passed to the other.
      */
     @POST("/WEBCGI1/")
-    Flowable<GetWanSettingResponseEnvelope> requestGetWanSettings(@Header("Cookie") String uid2,
-                                                                  @Header("HNAP_AUTH") String uid,
-                                                                  @Header("SOAPAction") String action,
+    Flowable<GetWanSettingResponseEnvelope> requestGetWanSettings(@Header("Cookie") String cookie,
+                                                                  @Header("HNAP_AUTH") String hnapAuth,
+                                                                  @Header("SOAPAction") String soapAction,
                                                                   @Body GetWanSettingRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetSmartConnectResponseEnvelop> requestGetSmartConnectSettings(@Header("Cookie") String uid2,
-                                                                            @Header("HNAP_AUTH") String uid,
-                                                                            @Header("SOAPAction") String action,
+    Flowable<GetSmartConnectResponseEnvelop> requestGetSmartConnectSettings(@Header("Cookie") String cookie,
+                                                                            @Header("HNAP_AUTH") String hnapAuth,
+                                                                            @Header("SOAPAction") String soapAction,
                                                                             @Body GetSmartConnectRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetWLanRadioSettingResponseEnvelope> requestGetWLanRadioSettings(@Header("Cookie") String uid2,
-                                                                              @Header("HNAP_AUTH") String uid,
-                                                                              @Header("SOAPAction") String action,
+    Flowable<GetWLanRadioSettingResponseEnvelope> requestGetWLanRadioSettings(@Header("Cookie") String cookie,
+                                                                              @Header("HNAP_AUTH") String hnapAuth,
+                                                                              @Header("SOAPAction") String soapAction,
                                                                               @Body GetWLanRadioSettingRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetWLanRadioSettingResponseEnvelope> requestSetWLanRadioSettings(@Header("Cookie") String uid2,
-                                                                              @Header("HNAP_AUTH") String uid,
-                                                                              @Header("SOAPAction") String action,
+    Flowable<SetWLanRadioSettingResponseEnvelope> requestSetWLanRadioSettings(@Header("Cookie") String cookie,
+                                                                              @Header("HNAP_AUTH") String hnapAuth,
+                                                                              @Header("SOAPAction") String soapAction,
                                                                               @Body SetWLanRadioSettingRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetWLanRadioSecurityResponseEnvelope> requestGetWLanRadioSecurity(@Header("Cookie") String uid2,
-                                                                               @Header("HNAP_AUTH") String uid,
-                                                                               @Header("SOAPAction") String action,
+    Flowable<GetWLanRadioSecurityResponseEnvelope> requestGetWLanRadioSecurity(@Header("Cookie") String cookie,
+                                                                               @Header("HNAP_AUTH") String hnapAuth,
+                                                                               @Header("SOAPAction") String soapAction,
                                                                                @Body GetWLanRadioSecurityRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetWLanRadioSecurity(@Header("Cookie") String uid2,
-                                                                               @Header("HNAP_AUTH") String uid,
-                                                                               @Header("SOAPAction") String action,
+    Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetWLanRadioSecurity(@Header("Cookie") String cookie,
+                                                                               @Header("HNAP_AUTH") String hnapAuth,
+                                                                               @Header("SOAPAction") String soapAction,
                                                                                @Body SetWLanRadioSecurityRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<LoadSiteSurveyResponseEnvelop> requestLoadSiteSurvey(@Header("Cookie") String uid2,
-                                                                   @Header("HNAP_AUTH") String uid,
-                                                                   @Header("SOAPAction") String action,
+    Flowable<LoadSiteSurveyResponseEnvelop> requestLoadSiteSurvey(@Header("Cookie") String cookie,
+                                                                   @Header("HNAP_AUTH") String hnapAuth,
+                                                                   @Header("SOAPAction") String soapAction,
                                                                    @Body LoadSiteSurveyRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetMacFilters2ResponseEnvelop> requestGetMACFilters2(@Header("Cookie") String uid2,
-                                                                  @Header("HNAP_AUTH") String uid,
-                                                                  @Header("SOAPAction") String action,
+    Flowable<GetMacFilters2ResponseEnvelop> requestGetMACFilters2(@Header("Cookie") String cookie,
+                                                                  @Header("HNAP_AUTH") String hnapAuth,
+                                                                  @Header("SOAPAction") String soapAction,
                                                                   @Body GetMacFilters2RequestEnvelop envelope);
 
     /**
@@ -219,9 +219,9 @@ public interface MyApis {
      * parentcontrol and dashboard packages. Build the body for the method actually called.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetParentMacFilters2ResponseEnvelope> requestSetParentMacFilter2(@Header("Cookie") String uid2,
-                                                                        @Header("HNAP_AUTH") String uid,
-                                                                        @Header("SOAPAction") String action,
+    Flowable<SetParentMacFilters2ResponseEnvelope> requestSetParentMacFilter2(@Header("Cookie") String cookie,
+                                                                        @Header("HNAP_AUTH") String hnapAuth,
+                                                                        @Header("SOAPAction") String soapAction,
                                                                         @Body SetParentMacFilters2RequestEnvelope envelope);
 
     /**
@@ -229,21 +229,21 @@ public interface MyApis {
      * ones instead.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetMACFilters2ResponseEnvelope> requestSetMACFilters2(@Header("Cookie") String uid2,
-                                                                   @Header("HNAP_AUTH") String uid,
-                                                                   @Header("SOAPAction") String action,
+    Flowable<SetMACFilters2ResponseEnvelope> requestSetMACFilters2(@Header("Cookie") String cookie,
+                                                                   @Header("HNAP_AUTH") String hnapAuth,
+                                                                   @Header("SOAPAction") String soapAction,
                                                                    @Body SetMACFilters2RequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SaveTriggerWirelessSiteSurveyResponseEnvelop> requestSaveTriggerWirelessSiteSurvey(@Header("Cookie") String uid2,
-                                                                                                 @Header("HNAP_AUTH") String uid,
-                                                                                                 @Header("SOAPAction") String action,
+    Flowable<SaveTriggerWirelessSiteSurveyResponseEnvelop> requestSaveTriggerWirelessSiteSurvey(@Header("Cookie") String cookie,
+                                                                                                 @Header("HNAP_AUTH") String hnapAuth,
+                                                                                                 @Header("SOAPAction") String soapAction,
                                                                                                  @Body SaveTriggerWirelessSiteSurveyRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<RenewWanConnectionResponseEnvelope> requestRenewWanConnection(@Header("Cookie") String uid2,
-                                                                           @Header("HNAP_AUTH") String uid,
-                                                                           @Header("SOAPAction") String action,
+    Flowable<RenewWanConnectionResponseEnvelope> requestRenewWanConnection(@Header("Cookie") String cookie,
+                                                                           @Header("HNAP_AUTH") String hnapAuth,
+                                                                           @Header("SOAPAction") String soapAction,
                                                                            @Body RenewWanConnectionRequestEnvelope envelope);
 
     /**
@@ -251,9 +251,9 @@ public interface MyApis {
      * package.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetWanSettingsResponseEnvelop> requestSaveWanSettingsWan(@Header("Cookie") String uid2,
-                                                                      @Header("HNAP_AUTH") String uid,
-                                                                      @Header("SOAPAction") String action,
+    Flowable<SetWanSettingsResponseEnvelop> requestSaveWanSettingsWan(@Header("Cookie") String cookie,
+                                                                      @Header("HNAP_AUTH") String hnapAuth,
+                                                                      @Header("SOAPAction") String soapAction,
                                                                       @Body SetWanSettingsRequestEnvelop envelope);
 
     /**
@@ -261,106 +261,106 @@ public interface MyApis {
      * The SOAPAction sent must match this body.
      */
     @POST("/WEBCGI1/")
-    Flowable<GetWanSettingsResponseEnvelop> requestGetWanSettingsWan(@Header("Cookie") String uid2,
-                                                                     @Header("HNAP_AUTH") String uid,
-                                                                     @Header("SOAPAction") String action,
+    Flowable<GetWanSettingsResponseEnvelop> requestGetWanSettingsWan(@Header("Cookie") String cookie,
+                                                                     @Header("HNAP_AUTH") String hnapAuth,
+                                                                     @Header("SOAPAction") String soapAction,
                                                                      @Body GetWanSettingsRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetGuestSettingResponseEnvelop> requestGetGuestSetting(@Header("Cookie") String uid2,
-                                                                    @Header("HNAP_AUTH") String uid,
-                                                                    @Header("SOAPAction") String action,
+    Flowable<GetGuestSettingResponseEnvelop> requestGetGuestSetting(@Header("Cookie") String cookie,
+                                                                    @Header("HNAP_AUTH") String hnapAuth,
+                                                                    @Header("SOAPAction") String soapAction,
                                                                     @Body GetGuestSettingRequestEnvelop envelop);
 
     @POST("/WEBCGI1/")
-    Flowable<SetSMBStatusResponseEnvelop> requestSetSMBStatus(@Header("Cookie") String uid2,
-                                                              @Header("HNAP_AUTH") String uid,
-                                                              @Header("SOAPAction") String action,
+    Flowable<SetSMBStatusResponseEnvelop> requestSetSMBStatus(@Header("Cookie") String cookie,
+                                                              @Header("HNAP_AUTH") String hnapAuth,
+                                                              @Header("SOAPAction") String soapAction,
                                                               @Body SetSMBStatusRequestEnvelop envelop);
 
     @POST("/WEBCGI1/")
-    Flowable<GetSMBStatusResponseEnvelop> requestGetSMBStatus(@Header("Cookie") String uid2,
-                                                              @Header("HNAP_AUTH") String uid,
-                                                              @Header("SOAPAction") String action,
+    Flowable<GetSMBStatusResponseEnvelop> requestGetSMBStatus(@Header("Cookie") String cookie,
+                                                              @Header("HNAP_AUTH") String hnapAuth,
+                                                              @Header("SOAPAction") String soapAction,
                                                               @Body GetSMBStatusRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetInternetUptimeResponseEnvelop> requestGetUptime(@Header("Cookie") String uid2,
-                                                                @Header("HNAP_AUTH") String uid,
-                                                                @Header("SOAPAction") String action,
+    Flowable<GetInternetUptimeResponseEnvelop> requestGetUptime(@Header("Cookie") String cookie,
+                                                                @Header("HNAP_AUTH") String hnapAuth,
+                                                                @Header("SOAPAction") String soapAction,
                                                                 @Body GetInternetConUptimeRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetVLANSettingsResponseEnvelop> requestGetVlanSetting(@Header("Cookie") String uid2,
-                                                                    @Header("HNAP_AUTH") String uid,
-                                                                    @Header("SOAPAction") String action,
+    Flowable<GetVLANSettingsResponseEnvelop> requestGetVlanSetting(@Header("Cookie") String cookie,
+                                                                    @Header("HNAP_AUTH") String hnapAuth,
+                                                                    @Header("SOAPAction") String soapAction,
                                                                     @Body GetVLANSettingsRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetVLANSettingsResponseEnvelop> requestSetVlanSetting(@Header("Cookie") String uid2,
-                                                            @Header("HNAP_AUTH") String uid,
-                                                            @Header("SOAPAction") String action,
+    Flowable<SetVLANSettingsResponseEnvelop> requestSetVlanSetting(@Header("Cookie") String cookie,
+                                                            @Header("HNAP_AUTH") String hnapAuth,
+                                                            @Header("SOAPAction") String soapAction,
                                                             @Body SetVLANSettingsRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetNetworkSettingResponseEnvelope> requestGetNetworkSettings(@Header("Cookie") String uid2,
-                                                                          @Header("HNAP_AUTH") String uid,
-                                                                          @Header("SOAPAction") String action,
+    Flowable<GetNetworkSettingResponseEnvelope> requestGetNetworkSettings(@Header("Cookie") String cookie,
+                                                                          @Header("HNAP_AUTH") String hnapAuth,
+                                                                          @Header("SOAPAction") String soapAction,
                                                                           @Body GetNetworkSettingRequestEnvelope envelope);
 
     /**
-     * Unlike the other session calls, the second argument fills SOAPAction, not HNAP_AUTH, even
-     * though it is named uid, and no HNAP_AUTH header is sent at all. Pass the Cookie value first
+     * Unlike the other session calls, the second argument fills SOAPAction, not HNAP_AUTH, and no
+     * HNAP_AUTH header is sent at all. Pass the Cookie value first
      * and the action string second. Passing three strings in the order the four-argument methods
      * use would send the wrong value as the action.
      */
     @POST("/WEBCGI1/")
-    Flowable<LoginResponseEnvelope> requestLogin(@Header("Cookie") String uid2, @Header("SOAPAction") String uid, @Body LoginRequestEnvelope envelope);
+    Flowable<LoginResponseEnvelope> requestLogin(@Header("Cookie") String cookie, @Header("SOAPAction") String soapAction, @Body LoginRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetAdvNetworkSettingsResponseEnvelope> requestSetAdvNetworkSetting(@Header("Cookie") String uid2,
-                                                                                @Header("HNAP_AUTH") String uid,
-                                                                                @Header("SOAPAction") String action,
+    Flowable<SetAdvNetworkSettingsResponseEnvelope> requestSetAdvNetworkSetting(@Header("Cookie") String cookie,
+                                                                                @Header("HNAP_AUTH") String hnapAuth,
+                                                                                @Header("SOAPAction") String soapAction,
                                                                                 @Body SetAdvNetworkSettingsRequestEnvelope envelope);
     @POST("/WEBCGI1/")
-    Flowable<SetNetworkSettingsResponseEnvelope> requestSetNetworkSetting(@Header("Cookie") String uid2,
-                                                                          @Header("HNAP_AUTH") String uid,
-                                                                          @Header("SOAPAction") String action,
+    Flowable<SetNetworkSettingsResponseEnvelope> requestSetNetworkSetting(@Header("Cookie") String cookie,
+                                                                          @Header("HNAP_AUTH") String hnapAuth,
+                                                                          @Header("SOAPAction") String soapAction,
                                                                           @Body SetNetworkSettingsRequestEnvelope envelope);
     @POST("/WEBCGI1/")
-    Flowable<SetRouterLanSettingsResponseEnvelope> requestSetRouterNetworkSetting(@Header("Cookie") String uid2,
-                                                                                  @Header("HNAP_AUTH") String uid,
-                                                                                  @Header("SOAPAction") String action,
+    Flowable<SetRouterLanSettingsResponseEnvelope> requestSetRouterNetworkSetting(@Header("Cookie") String cookie,
+                                                                                  @Header("HNAP_AUTH") String hnapAuth,
+                                                                                  @Header("SOAPAction") String soapAction,
                                                                                   @Body SetRouterLanSettingsRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetDeviceSettingResponseEnvelope> requestSetDeviceSettings(@Header("Cookie") String uid2,
-                                                                        @Header("HNAP_AUTH") String uid,
-                                                                        @Header("SOAPAction") String action,
+    Flowable<SetDeviceSettingResponseEnvelope> requestSetDeviceSettings(@Header("Cookie") String cookie,
+                                                                        @Header("HNAP_AUTH") String hnapAuth,
+                                                                        @Header("SOAPAction") String soapAction,
                                                                         @Body SetDeviceSettingRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetTimeSettingResponseEnvelope> requestSetTimeSettings(@Header("Cookie") String uid2,
-                                                                    @Header("HNAP_AUTH") String uid,
-                                                                    @Header("SOAPAction") String action,
+    Flowable<SetTimeSettingResponseEnvelope> requestSetTimeSettings(@Header("Cookie") String cookie,
+                                                                    @Header("HNAP_AUTH") String hnapAuth,
+                                                                    @Header("SOAPAction") String soapAction,
                                                                     @Body SetTimeSettingRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetTriggerADICResponseEnvelope> requestSetTriggerADIC(@Header("Cookie") String uid2,
-                                                                   @Header("HNAP_AUTH") String uid,
-                                                                   @Header("SOAPAction") String action,
+    Flowable<SetTriggerADICResponseEnvelope> requestSetTriggerADIC(@Header("Cookie") String cookie,
+                                                                   @Header("HNAP_AUTH") String hnapAuth,
+                                                                   @Header("SOAPAction") String soapAction,
                                                                    @Body SetTriggerADICRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetWPSSettingResponseEnvelope> requestGetWPSSettings(@Header("Cookie") String uid2,
-                                                                  @Header("HNAP_AUTH") String uid,
-                                                                  @Header("SOAPAction") String action,
+    Flowable<GetWPSSettingResponseEnvelope> requestGetWPSSettings(@Header("Cookie") String cookie,
+                                                                  @Header("HNAP_AUTH") String hnapAuth,
+                                                                  @Header("SOAPAction") String soapAction,
                                                                   @Body GetWPSSettingRequestEnvelope envelope) ;
 
     @POST("/WEBCGI1/")
-    Flowable<WizardResponseEnvelop> requestSetupWizard(@Header("Cookie") String uid2,
-                                                       @Header("HNAP_AUTH") String uid,
-                                                       @Header("SOAPAction") String action,
+    Flowable<WizardResponseEnvelop> requestSetupWizard(@Header("Cookie") String cookie,
+                                                       @Header("HNAP_AUTH") String hnapAuth,
+                                                       @Header("SOAPAction") String soapAction,
                                                        @Body WizardRequestEnvelop envelope);
 
     /**
@@ -368,27 +368,27 @@ public interface MyApis {
      * Search for them by their channelscan envelope types.
      */
     @POST("/WEBCGI1/")
-    Flowable<LoadBestScanChannelResponseEnvelope> loadBestScanChannel(@Header("Cookie") String uid2,
-                                                                      @Header("HNAP_AUTH") String uid,
-                                                                      @Header("SOAPAction") String action,
+    Flowable<LoadBestScanChannelResponseEnvelope> loadBestScanChannel(@Header("Cookie") String cookie,
+                                                                      @Header("HNAP_AUTH") String hnapAuth,
+                                                                      @Header("SOAPAction") String soapAction,
                                                                       @Body LoadBestScanChannelEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<LoadCurrentChannelResponseEnvelope> requestLoadCurrentChannel(@Header("Cookie") String uid2,
-                                                                           @Header("HNAP_AUTH") String uid,
-                                                                           @Header("SOAPAction") String action,
+    Flowable<LoadCurrentChannelResponseEnvelope> requestLoadCurrentChannel(@Header("Cookie") String cookie,
+                                                                           @Header("HNAP_AUTH") String hnapAuth,
+                                                                           @Header("SOAPAction") String soapAction,
                                                                            @Body LoadCurrentChannelEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SaveScanChannelParamsResponseEnvelope> saveScanChannelParam(@Header("Cookie") String uid2,
-                                                                         @Header("HNAP_AUTH") String uid,
-                                                                         @Header("SOAPAction") String action,
+    Flowable<SaveScanChannelParamsResponseEnvelope> saveScanChannelParam(@Header("Cookie") String cookie,
+                                                                         @Header("HNAP_AUTH") String hnapAuth,
+                                                                         @Header("SOAPAction") String soapAction,
                                                                          @Body SaveScanChannelParamsEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SaveTriggerScanChannelResponseEnvelope> saveTriggerScanChannel(@Header("Cookie") String uid2,
-                                                                            @Header("HNAP_AUTH") String uid,
-                                                                            @Header("SOAPAction") String action,
+    Flowable<SaveTriggerScanChannelResponseEnvelope> saveTriggerScanChannel(@Header("Cookie") String cookie,
+                                                                            @Header("HNAP_AUTH") String hnapAuth,
+                                                                            @Header("SOAPAction") String soapAction,
                                                                             @Body SaveTriggerScanChannelEnvelope envelope);
 
     /**
@@ -396,9 +396,9 @@ public interface MyApis {
      * this request again. Guard any retry logic placed around this call.
      */
     @POST("/WEBCGI1/")
-    Flowable<RebootResponseEnvelope> requestReboot(@Header("Cookie") String uid2,
-                                                   @Header("HNAP_AUTH") String uid,
-                                                   @Header("SOAPAction") String action,
+    Flowable<RebootResponseEnvelope> requestReboot(@Header("Cookie") String cookie,
+                                                   @Header("HNAP_AUTH") String hnapAuth,
+                                                   @Header("SOAPAction") String soapAction,
                                                    @Body RebootRequestEnvelope envelope);
 
     /**
@@ -406,9 +406,9 @@ public interface MyApis {
      * request envelope. A change to that response class affects both calls.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetWLanRadioSettingResponseEnvelope> requestSetGuestParams(@Header("Cookie") String uid2,
-                                                                        @Header("HNAP_AUTH") String uid,
-                                                                        @Header("SOAPAction") String action,
+    Flowable<SetWLanRadioSettingResponseEnvelope> requestSetGuestParams(@Header("Cookie") String cookie,
+                                                                        @Header("HNAP_AUTH") String hnapAuth,
+                                                                        @Header("SOAPAction") String soapAction,
                                                                         @Body GuestParamsSettingRequestEnvelop envelope);
 
     /**
@@ -416,15 +416,15 @@ public interface MyApis {
      * request envelope. Changes to that class affect both calls.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetGuestSecurity(@Header("Cookie") String uid2,
-                                                                           @Header("HNAP_AUTH") String uid,
-                                                                           @Header("SOAPAction") String action,
+    Flowable<SetWLanRadioSecurityResponseEnvelope> requestSetGuestSecurity(@Header("Cookie") String cookie,
+                                                                           @Header("HNAP_AUTH") String hnapAuth,
+                                                                           @Header("SOAPAction") String soapAction,
                                                                            @Body GuestSecuritySettingRequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetGuestZoneRouterSettingResponseEnvelope> requestSetGuestZoneRouterSettings(@Header("Cookie") String uid2,
-                                                                           @Header("HNAP_AUTH") String uid,
-                                                                           @Header("SOAPAction") String action,
+    Flowable<SetGuestZoneRouterSettingResponseEnvelope> requestSetGuestZoneRouterSettings(@Header("Cookie") String cookie,
+                                                                           @Header("HNAP_AUTH") String hnapAuth,
+                                                                           @Header("SOAPAction") String soapAction,
                                                                            @Body SetGuestZoneRouterSettingRequestEnvelope envelope);
 
     /**
@@ -433,9 +433,9 @@ public interface MyApis {
      * when searching for either one.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetMultipleActionsResponseEnvelope> requestSetMultipleActions(@Header("Cookie") String uid2,
-                                                                            @Header("HNAP_AUTH") String uid,
-                                                                            @Header("SOAPAction") String action,
+    Flowable<SetMultipleActionsResponseEnvelope> requestSetMultipleActions(@Header("Cookie") String cookie,
+                                                                            @Header("HNAP_AUTH") String hnapAuth,
+                                                                            @Header("SOAPAction") String soapAction,
                                                                             @Body SetMultipleActionRequestEnvelope envelope);
 
     /**
@@ -445,9 +445,9 @@ public interface MyApis {
      * must therefore both come from the same method.
      */
     @POST("/WEBCGI1/")
-    Flowable<GetMultipleHNAPResponseEnvelope> requestGetMultipleHNAPs(@Header("Cookie") String uid2,
-                                                                      @Header("HNAP_AUTH") String uid,
-                                                                      @Header("SOAPAction") String action,
+    Flowable<GetMultipleHNAPResponseEnvelope> requestGetMultipleHNAPs(@Header("Cookie") String cookie,
+                                                                      @Header("HNAP_AUTH") String hnapAuth,
+                                                                      @Header("SOAPAction") String soapAction,
                                                                       @Body GetMultipleHNAPRequestEnvelope envelope);
 
     /**
@@ -455,45 +455,45 @@ public interface MyApis {
      * and reads the reply as MultipleHNAPsResponseEnvelope.
      */
     @POST("/WEBCGI1/")
-    Flowable<MultipleHNAPsResponseEnvelope> requestGetMultipleHNAPsLanSetting(@Header("Cookie") String uid2,
-                                                                          @Header("HNAP_AUTH") String uid,
-                                                                          @Header("SOAPAction") String action,
+    Flowable<MultipleHNAPsResponseEnvelope> requestGetMultipleHNAPsLanSetting(@Header("Cookie") String cookie,
+                                                                          @Header("HNAP_AUTH") String hnapAuth,
+                                                                          @Header("SOAPAction") String soapAction,
                                                                           @Body GetMultipleHNAPsEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetClientInfoResponseEnvelope> requestSetClientInfo(@Header("Cookie") String uid2,
-                                                                  @Header("HNAP_AUTH") String uid,
-                                                                  @Header("SOAPAction") String action,
+    Flowable<SetClientInfoResponseEnvelope> requestSetClientInfo(@Header("Cookie") String cookie,
+                                                                  @Header("HNAP_AUTH") String hnapAuth,
+                                                                  @Header("SOAPAction") String soapAction,
                                                                   @Body SetClientInfoRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<ClientInfoResponseEnvelope> requestGetClientInfo(@Header("Cookie") String uid2,
-                                                             @Header("HNAP_AUTH") String uid,
-                                                             @Header("SOAPAction") String action,
+    Flowable<ClientInfoResponseEnvelope> requestGetClientInfo(@Header("Cookie") String cookie,
+                                                             @Header("HNAP_AUTH") String hnapAuth,
+                                                             @Header("SOAPAction") String soapAction,
                                                              @Body ClientInfoRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetWanStatusResponseEnvelope> requestGetWanStatus(@Header("Cookie") String uid2,
-                                                               @Header("HNAP_AUTH") String uid,
-                                                               @Header("SOAPAction") String action,
+    Flowable<GetWanStatusResponseEnvelope> requestGetWanStatus(@Header("Cookie") String cookie,
+                                                               @Header("HNAP_AUTH") String hnapAuth,
+                                                               @Header("SOAPAction") String soapAction,
                                                                @Body GetWanStatusRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<LoadCpuRamStatisticsResponseEnvelope> requestLoadCpuRam(@Header("Cookie") String uid2,
-                                                                     @Header("HNAP_AUTH") String uid,
-                                                                     @Header("SOAPAction") String action,
+    Flowable<LoadCpuRamStatisticsResponseEnvelope> requestLoadCpuRam(@Header("Cookie") String cookie,
+                                                                     @Header("HNAP_AUTH") String hnapAuth,
+                                                                     @Header("SOAPAction") String soapAction,
                                                                      @Body LoadCpuRamStatisticsRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetDLNAResponseEnvelop> requestGetDLNA(@Header("Cookie") String uid2,
-                                                    @Header("HNAP_AUTH") String uid,
-                                                    @Header("SOAPAction") String action,
+    Flowable<GetDLNAResponseEnvelop> requestGetDLNA(@Header("Cookie") String cookie,
+                                                    @Header("HNAP_AUTH") String hnapAuth,
+                                                    @Header("SOAPAction") String soapAction,
                                                     @Body GetDLNARequestEnvelop envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetDLNAResponseEnvelop> requestSetDLNA(@Header("Cookie") String uid2,
-                                                    @Header("HNAP_AUTH") String uid,
-                                                    @Header("SOAPAction") String action,
+    Flowable<SetDLNAResponseEnvelop> requestSetDLNA(@Header("Cookie") String cookie,
+                                                    @Header("HNAP_AUTH") String hnapAuth,
+                                                    @Header("SOAPAction") String soapAction,
                                                     @Body SetDLNARequestEnvelop envelope);
 
     /**
@@ -501,9 +501,9 @@ public interface MyApis {
      * class reach both calls.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettings(@Header("Cookie") String uid2,
-                                                                             @Header("HNAP_AUTH") String uid,
-                                                                             @Header("SOAPAction") String action,
+    Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettings(@Header("Cookie") String cookie,
+                                                                             @Header("HNAP_AUTH") String hnapAuth,
+                                                                             @Header("SOAPAction") String soapAction,
                                                                              @Body SetScheduleSettingsRequestEnvelop envelope);
 
     /**
@@ -512,27 +512,27 @@ public interface MyApis {
      * caller builds. Both calls read the reply the same way.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettingsEmpty(@Header("Cookie") String uid2,
-                                                                         @Header("HNAP_AUTH") String uid,
-                                                                         @Header("SOAPAction") String action,
+    Flowable<SetScheduleSettingsResponseEnvelope> requestSetScheduleSettingsEmpty(@Header("Cookie") String cookie,
+                                                                         @Header("HNAP_AUTH") String hnapAuth,
+                                                                         @Header("SOAPAction") String soapAction,
                                                                          @Body SetScheduleSettingsRequestEnvelopEmpty emptyEnvelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetScheduleSettingsResponseEnvelope> requestGetScheduleSettings(@Header("Cookie") String uid2,
-                                                                              @Header("HNAP_AUTH") String uid,
-                                                                              @Header("SOAPAction") String action,
+    Flowable<GetScheduleSettingsResponseEnvelope> requestGetScheduleSettings(@Header("Cookie") String cookie,
+                                                                              @Header("HNAP_AUTH") String hnapAuth,
+                                                                              @Header("SOAPAction") String soapAction,
                                                                               @Body GetScheduleSettingRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetTimeConfigResponseEnvelope> requestGetTimeConfiguration(@Header("Cookie") String uid2,
-                                                                        @Header("HNAP_AUTH") String uid,
-                                                                        @Header("SOAPAction") String action,
+    Flowable<GetTimeConfigResponseEnvelope> requestGetTimeConfiguration(@Header("Cookie") String cookie,
+                                                                        @Header("HNAP_AUTH") String hnapAuth,
+                                                                        @Header("SOAPAction") String soapAction,
                                                                         @Body GetTimeConfigRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<GetFTPSettingsResponseEnvelop> requestGetFTPSettings(@Header("Cookie") String uid2,
-                                                    @Header("HNAP_AUTH") String uid,
-                                                    @Header("SOAPAction") String action,
+    Flowable<GetFTPSettingsResponseEnvelop> requestGetFTPSettings(@Header("Cookie") String cookie,
+                                                    @Header("HNAP_AUTH") String hnapAuth,
+                                                    @Header("SOAPAction") String soapAction,
                                                     @Body GetFTPSettingsRequestEnvelop envelope);
 
     /**
@@ -540,14 +540,14 @@ public interface MyApis {
      * second subscriber therefore repeats the action on the device.
      */
     @POST("/WEBCGI1/")
-    Flowable<SetFactoryDefaultResponseEnvelope> requestSetFactoryDefault(@Header("Cookie") String uid2,
-                                                 @Header("HNAP_AUTH") String uid,
-                                                 @Header("SOAPAction") String action,
+    Flowable<SetFactoryDefaultResponseEnvelope> requestSetFactoryDefault(@Header("Cookie") String cookie,
+                                                 @Header("HNAP_AUTH") String hnapAuth,
+                                                 @Header("SOAPAction") String soapAction,
                                                  @Body SetFactoryDefaultRequestEnvelope envelope);
 
     @POST("/WEBCGI1/")
-    Flowable<SetFTPSettingsResponseEnvelop> requestSetFTPSettings(@Header("Cookie") String uid2,
-                                                                  @Header("HNAP_AUTH") String uid,
-                                                                  @Header("SOAPAction") String action,
+    Flowable<SetFTPSettingsResponseEnvelop> requestSetFTPSettings(@Header("Cookie") String cookie,
+                                                                  @Header("HNAP_AUTH") String hnapAuth,
+                                                                  @Header("SOAPAction") String soapAction,
                                                                   @Body SetFTPSettingsRequestEnvelop envelope);
 }

@@ -82,22 +82,21 @@ public class CustomHeaderView extends LinearLayout {
 
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomHeaderView, defStyleAttr, 0);
 
-        // Styleable indices: 0 = left icon, 1 = right icon, 2 = title
-        if (a.hasValue(0))
-            mLeftIconIv.setImageDrawable(a.getDrawable(0));
+        if (a.hasValue(R.styleable.CustomHeaderView_hd_icon_left))
+            mLeftIconIv.setImageDrawable(a.getDrawable(R.styleable.CustomHeaderView_hd_icon_left));
         else
             mLeftIconIv.setVisibility(GONE);
 
         // As with the left icon, a missing attribute hides the icon with GONE, so it takes no
         // space and gets no taps.
-        if (a.hasValue(1))
-            mRightIconIv.setImageDrawable(a.getDrawable(1));
+        if (a.hasValue(R.styleable.CustomHeaderView_hd_icon_right))
+            mRightIconIv.setImageDrawable(a.getDrawable(R.styleable.CustomHeaderView_hd_icon_right));
         else
             mRightIconIv.setVisibility(GONE);
 
         String title = null;
-        if (a.hasValue(2)) {
-            title = a.getString(2);
+        if (a.hasValue(R.styleable.CustomHeaderView_hd_title)) {
+            title = a.getString(R.styleable.CustomHeaderView_hd_title);
         }
 
         // A missing or empty title keeps whatever text the inflated layout gives the header.

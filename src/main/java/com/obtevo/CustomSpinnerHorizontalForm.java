@@ -58,10 +58,9 @@ public class CustomSpinnerHorizontalForm extends LinearLayout {
 
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomSpinnerHorizontalForm, defStyleAttr, 0);
 
-        // Styleable index 0 = title
         String title = null;
-        if (a.hasValue(0)){
-            title = a.getString(0);
+        if (a.hasValue(R.styleable.CustomSpinnerHorizontalForm_csh_title)){
+            title = a.getString(R.styleable.CustomSpinnerHorizontalForm_csh_title);
         }
 
         // A missing or empty title sets the label to an empty string instead of keeping the

@@ -53,10 +53,9 @@ public class CustomSpinnerVerticalForm extends LinearLayout {
 
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomSpinnerVerticalForm, defStyleAttr, 0);
 
-        // Styleable index 0 = title
         String title = null;
-        if (a.hasValue(0)){
-            title = a.getString(0);
+        if (a.hasValue(R.styleable.CustomSpinnerVerticalForm_csv_title)){
+            title = a.getString(R.styleable.CustomSpinnerVerticalForm_csv_title);
         }
 
         // A missing or empty title sets the label to "" instead of leaving the layout's default

@@ -53,14 +53,13 @@ public class NetworkSwitchForm extends LinearLayout {
         // defaults.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.NetworkSwitchForm, defStyle, 0);
 
-        // index 1: title text, index 0: bold title flag
-        String sTitle = typedArray.getString(1);
+        String sTitle = typedArray.getString(R.styleable.NetworkSwitchForm_nsf_title);
         // An empty title keeps the text set in the layout.
         if (!StringUtils.isEmpty(sTitle)) {
             mTitle.setText(sTitle);
         }
 
-        if (typedArray.getBoolean(0, false)) {
+        if (typedArray.getBoolean(R.styleable.NetworkSwitchForm_nsf_bold, false)) {
             // Keeps the current typeface and adds bold.
             mTitle.setTypeface(mTitle.getTypeface(), Typeface.BOLD);
         }

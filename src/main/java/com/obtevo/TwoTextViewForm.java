@@ -43,8 +43,8 @@ public class TwoTextViewForm extends LinearLayout {
         TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.TwoTextViewForm, defStyle, 0);
         // Attributes are read by position in R.styleable.TwoTextViewForm. Reordering the declared
         // attributes swaps the two texts.
-        String firstText = styledAttributes.getString(0);
-        String secondText = styledAttributes.getString(1);
+        String firstText = styledAttributes.getString(R.styleable.TwoTextViewForm_ttv_first);
+        String secondText = styledAttributes.getString(R.styleable.TwoTextViewForm_ttv_second);
         // A null or empty attribute leaves the layout's own text.
         if (null != firstText && !firstText.isEmpty()) mFirstTv.setText(firstText);
         if (null != secondText && !secondText.isEmpty()) mSecondTv.setText(secondText);

@@ -65,6 +65,7 @@ import com.mivavex.mconnect.model.bean.response.wlan.security.SetWLanRadioSecuri
 import com.mivavex.mconnect.model.bean.response.wlan.setting.GetWLanRadioSettingResponseData;
 import com.mivavex.mconnect.model.bean.response.wlan.setting.GetWLanRadioSettingResponseEnvelope;
 import com.mivavex.mconnect.model.bean.response.wlan.setting.SetWLanRadioSettingResponseEnvelope;
+import com.mivavex.mconnect.util.ConstantValue;
 import com.mivavex.mconnect.util.Utils;
 import com.mivavex.mconnect.widget.CommonSubscriber;
 
@@ -306,11 +307,11 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                             // The key renewal is forced to "3600" on the response before copying.
                             // Setting it only on the request object would let the router's own
                             // value overwrite it during copyProperties.
-                            getWLanRadioSecurityResponseData.setKeyRenewal("3600");
+                            getWLanRadioSecurityResponseData.setKeyRenewal(ConstantValue.KEY_RENEWAL);
                             SetWLanRadioSecurityRequestData wLanRadioSecurityRequestData24GHz
                                     = new SetWLanRadioSecurityRequestData();
                             wLanRadioSecurityRequestData24GHz.setRadioID(radioId24GHz);
-                            wLanRadioSecurityRequestData24GHz.setKeyRenewal("3600");
+                            wLanRadioSecurityRequestData24GHz.setKeyRenewal(ConstantValue.KEY_RENEWAL);
                             // enabled=true holds only if the response data has no readable enabled
                             // property. Otherwise the copy replaces it with the router's value.
                             wLanRadioSecurityRequestData24GHz.setEnabled(true);

@@ -51,6 +51,7 @@ import com.mivavex.mconnect.model.bean.response.wireless.LoadWLanRadioSecurityRe
 import com.mivavex.mconnect.presenter.wifi.WirelessPresenter;
 import com.mivavex.mconnect.util.ActivityUtils;
 import com.mivavex.mconnect.util.AesCipher;
+import com.mivavex.mconnect.util.ConstantValue;
 import com.mivavex.mconnect.util.OnFlingListener;
 import com.mivavex.mconnect.util.ScheduleUtils;
 import com.utils.DialogUtil;
@@ -659,8 +660,8 @@ public class WirelessFragment extends BaseFragment<WirelessPresenter> implements
         wLanSecurityData50.setType("WPAORWPA2-PSK");
         wLanSecurityData24.setType("WPAORWPA2-PSK");
 
-        wLanSecurityData24.setKeyRenewal("3600");
-        wLanSecurityData50.setKeyRenewal("3600");
+        wLanSecurityData24.setKeyRenewal(ConstantValue.KEY_RENEWAL);
+        wLanSecurityData50.setKeyRenewal(ConstantValue.KEY_RENEWAL);
 
         wLanSettingData24.setqOS(false);
         wLanSettingData24.setMaxDownlink("");

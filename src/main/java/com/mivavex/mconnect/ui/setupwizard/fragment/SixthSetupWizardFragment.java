@@ -32,6 +32,7 @@ import com.mivavex.mconnect.model.bean.response.wizard.SupportedSecurity;
 import com.mivavex.mconnect.presenter.setupwizard.SixthSetupWizardPresenter;
 import com.mivavex.mconnect.util.ActivityUtils;
 import com.mivavex.mconnect.util.AesCipher;
+import com.mivavex.mconnect.util.ConstantValue;
 import com.mivavex.mconnect.util.ViewUtils;
 import com.utils.StringUtils;
 
@@ -187,7 +188,7 @@ public class SixthSetupWizardFragment extends RootFragment<SixthSetupWizardPrese
         request.setEnabled(true);
         request.setType("WPAORWPA2-PSK");
         request.setEncryption("TKIPORAES");
-        request.setKeyRenewal("3600");
+        request.setKeyRenewal(ConstantValue.KEY_RENEWAL);
         request.setRadiusIP1("");
         request.setRadiusPort1("");
         request.setRadiusSecret1("");

@@ -172,7 +172,7 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
                 if (min > 10080) {
                     // Calling setText here fires this watcher again. The second pass reads 10080,
                     // which is not above the cap, so the loop stops.
-                    mLanLeaseTimeEt.setText(String.valueOf("10080"));
+                    mLanLeaseTimeEt.setText("10080");
                 } else if (min < 0) {
                     mLanLeaseTimeEt.setError("Please enter a value");
                 }

@@ -136,7 +136,7 @@ public class StartupActivity extends BaseActivity<StartupPresenter> implements S
         }else
         {
             // Reached only when wifiManager is null, so this always reads "manage: null".
-            ip = String.valueOf("manage: "+wifiManager);
+            ip = "manage: "+wifiManager;
         }
         // The text is the throwable's toString, a newline, then "IP:" and the address. It ends in
         // a bare "IP:" when Wi-Fi is off.

@@ -1,6 +1,5 @@
 package com.mivavex.mconnect.ui.vlansetting;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -523,7 +522,7 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
     public void showProgressDeterminateDialog() {
         // Shows an indeterminate spinner that the user cannot cancel. It stays up until
         // routerRebootComplete dismisses it.
-        dialog = new MaterialDialog.Builder((Context) getActivity())
+        dialog = new MaterialDialog.Builder(getActivity())
                 .title(R.string.progress_dialog)
                 .content(R.string.please_wait)
                 .cancelable(false)

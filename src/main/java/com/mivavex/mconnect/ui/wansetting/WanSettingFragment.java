@@ -140,7 +140,7 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
                     // An empty idle field starts at 5 minutes. A loaded value is kept: the spinner
                     // reports the selection bindData made after bindData has filled the field.
                     if (StringUtils.isEmpty(mPoeIdleTimeEt.getText().toString())) {
-                        mPoeIdleTimeEt.setText(String.valueOf(5));
+                        mPoeIdleTimeEt.setText("5");
                     }
                 } else {
                     mPoeIdleLl.setVisibility(View.GONE);

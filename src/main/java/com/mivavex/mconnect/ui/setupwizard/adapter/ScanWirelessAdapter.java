@@ -49,7 +49,7 @@ public class ScanWirelessAdapter extends RecyclerView.Adapter<ScanWirelessAdapte
         APStatInfo mInfo = mList.get(position);
         holder.mNameTv.setText(mInfo.getSSID());
         // Shows signal strength as a percentage, e.g. 75 becomes "75%".
-        holder.mSignalTv.setText(String.valueOf(mInfo.getSignalStrength() + "%"));
+        holder.mSignalTv.setText(mInfo.getSignalStrength() + "%");
         // Drops the first six characters of the band-width text, so the value must be at least six
         // characters long or substring throws.
         holder.mRadioTv.setText(mInfo.getBandWidth().substring(6));

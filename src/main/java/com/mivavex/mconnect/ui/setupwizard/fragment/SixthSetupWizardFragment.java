@@ -168,9 +168,9 @@ public class SixthSetupWizardFragment extends RootFragment<SixthSetupWizardPrese
         request.setMode("802.11bgn");
         request.setsSID(wifiName);
         request.setsSIDBroadcast(true);
-        request.setChannelWidth(String.valueOf(0));
-        request.setChannel(String.valueOf(0));
-        request.setSecondaryChannel(String.valueOf(0));
+        request.setChannelWidth("0");
+        request.setChannel("0");
+        request.setSecondaryChannel("0");
         request.setqOS(false);
         request.setScheduleName("Always");
         request.settXPower(100);

@@ -81,7 +81,7 @@ public class CustomSpinnerHorizontalForm extends LinearLayout {
     /**
      * Returns the bound Spinner itself.
      */
-    public Spinner getSinner(){
+    public Spinner getSpinner(){
         return mSpinner;
     }
 }

@@ -25,7 +25,7 @@ public class RadarView extends View {
     private final int ARRAY_SIZE = 25;
     private int fps = 100;
     private Handler mHandler;
-    float alpha = 0;
+    float sweepAngle = 0;
     private Runnable mTick;
     private boolean directionOne = false;
     int index = 0;
@@ -107,9 +107,9 @@ public class RadarView extends View {
             r += pieces;
         }
         // Draw line quet.
-        alpha -= 0.5f;
-        if (alpha < -360) alpha = 0;
-        double angleInRadians = Math.toRadians(alpha);
+        sweepAngle -= 0.5f;
+        if (sweepAngle < -360) sweepAngle = 0;
+        double angleInRadians = Math.toRadians(sweepAngle);
         float x1 = pivotX;
         float y1 = pivotY;
         float x2 = x1 + (float) (radius * Math.cos(angleInRadians));
@@ -128,12 +128,12 @@ public class RadarView extends View {
             }
         }
         if (mListClient != null && !mListClient.isEmpty()) {
-            // getPointFormAngle and getRandom read angles[index] and length[index]. index must
+            // getPointFromAngle and getDistanceForSignal read angles[index] and length[index]. index must
             // equal the client's list position, and the list must not grow past the size passed to
             // setListClient.
             index = 0;
             for (ClientInfo info : mListClient) {
-                Point point = getPointFormAngle(info.getSignalLevel(), info.getType().contains("WiFi_5G"));
+                Point point = getPointFromAngle(info.getSignalLevel(), info.getType().contains("WiFi_5G"));
                 // Only draw devices with a positive position.
                 if (point != null && point.x > 0 && point.y > 0) {
                     if (info.getType().contains("WiFi_5G")) {
@@ -141,8 +141,8 @@ public class RadarView extends View {
                     } else if (info.getType().contains("WiFi_2.4G")) {
                         canvas.drawRect(point.x - 15, point.y - 15, point.x + 15, point.y + 15, iconPaint);
                     }
-                    // getRandom has already set the band colour for this client's shape. The label
-                    // is drawn in white, and the next client's getRandom sets the colour again.
+                    // getDistanceForSignal has already set the band colour for this client's shape. The label
+                    // is drawn in white, and the next client's getDistanceForSignal sets the colour again.
                     iconPaint.setColor(Color.WHITE);
                     if (!StringUtils.isEmpty(info.getDeviceName())) {
                         canvas.drawText(info.getDeviceName(), point.x + 20, point.y, iconPaint);
@@ -157,13 +157,13 @@ public class RadarView extends View {
     }
 
     // Get vi tri cac device dua tren signal strength.
-    private Point getPointFormAngle(int signalstrength, boolean is5G) {
+    private Point getPointFromAngle(int signalstrength, boolean is5G) {
         Point p = new Point();
         float lengh = 0;
         if (is5G) {
-            lengh = getRandom(signalstrength, -75, -85);
+            lengh = getDistanceForSignal(signalstrength, -75, -85);
         } else {
-            lengh = getRandom(signalstrength, -65, -75);
+            lengh = getDistanceForSignal(signalstrength, -65, -75);
         }
         // x comes from the stored angle. directionOne, as left by the last setListClient, picks
         // the side for every client.
@@ -190,7 +190,7 @@ public class RadarView extends View {
      * side effect. With radius 300, pieces 100 and offset 40, the green, yellow and red distances
      * are 40, 140 and 240.
      */
-    private float getRandom(int signalstrength, int firstLevel, int secondLevel) {
+    private float getDistanceForSignal(int signalstrength, int firstLevel, int secondLevel) {
         float pieces = radius / 3;
         float lengh;
         if (signalstrength >= firstLevel) {
@@ -228,10 +228,10 @@ public class RadarView extends View {
      */
     public void setListClient(List<ClientInfo> mListClient) {
         this.mListClient = mListClient;
-        randomAlpha(mListClient.size());
+        randomizePositions(mListClient.size());
     }
 
-    private void randomAlpha(int size) {
+    private void randomizePositions(int size) {
         angles = new float[size];
         length = new int[size];
         for (int i = 0; i < size; i++) {

@@ -52,7 +52,7 @@ public class TwoTextViewForm extends LinearLayout {
         styledAttributes.recycle();
     }
 
-    public void setSecondText(String mac) {
-        mSecondTv.setText(mac);
+    public void setSecondText(String text) {
+        mSecondTv.setText(text);
     }
 }

@@ -30,10 +30,10 @@ public class ChannelScanFragment extends BaseFragment<ChannelScanPresenter> impl
     CustomHeaderView mHeader;
 
     @BindView(R.id.current_24_tv)
-    TextView mCurent24Tv;
+    TextView mCurrent24Tv;
 
     @BindView(R.id.current_50_tv)
-    TextView mCurent50Tv;
+    TextView mCurrent50Tv;
 
     @BindView(R.id.best_24_tv)
     TextView mBest24Tv;
@@ -106,8 +106,8 @@ public class ChannelScanFragment extends BaseFragment<ChannelScanPresenter> impl
 
         // A null body leaves the previously shown channels unchanged.
         if (body != null) {
-            mCurent24Tv.setText(String.valueOf(body.getCurentChannel2()));
-            mCurent50Tv.setText(String.valueOf(body.getCurentChannel5()));
+            mCurrent24Tv.setText(String.valueOf(body.getCurentChannel2()));
+            mCurrent50Tv.setText(String.valueOf(body.getCurentChannel5()));
         }
     }
 

@@ -26,8 +26,8 @@ public class ChannelScanFragment_ViewBinding implements Unbinder {
 
     View view;
     target.mHeader = Utils.findRequiredViewAsType(source, R.id.channel_scan_hd, "field 'mHeader'", CustomHeaderView.class);
-    target.mCurent24Tv = Utils.findRequiredViewAsType(source, R.id.current_24_tv, "field 'mCurent24Tv'", TextView.class);
-    target.mCurent50Tv = Utils.findRequiredViewAsType(source, R.id.current_50_tv, "field 'mCurent50Tv'", TextView.class);
+    target.mCurrent24Tv = Utils.findRequiredViewAsType(source, R.id.current_24_tv, "field 'mCurrent24Tv'", TextView.class);
+    target.mCurrent50Tv = Utils.findRequiredViewAsType(source, R.id.current_50_tv, "field 'mCurrent50Tv'", TextView.class);
     target.mBest24Tv = Utils.findRequiredViewAsType(source, R.id.best_24_tv, "field 'mBest24Tv'", TextView.class);
     target.mBest50Tv = Utils.findRequiredViewAsType(source, R.id.best_50_tv, "field 'mBest50Tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.repair_bt, "field 'mRepairBt' and method 'doRepairClick'");
@@ -62,8 +62,8 @@ public class ChannelScanFragment_ViewBinding implements Unbinder {
     // Clearing the fields and listeners stops the views and the fragment from keeping each other
     // reachable.
     target.mHeader = null;
-    target.mCurent24Tv = null;
-    target.mCurent50Tv = null;
+    target.mCurrent24Tv = null;
+    target.mCurrent50Tv = null;
     target.mBest24Tv = null;
     target.mBest50Tv = null;
     target.mRepairBt = null;

@@ -52,7 +52,7 @@ public class DashboardFragment extends RootFragment<DashboardPresenter> implemen
     @BindView(R.id.line_chart_network_traffic)
     LineChart chartNetwork;
     @BindView(R.id.dashboard_cpu_atv)
-    AppCompatTextView mPercentCpcAtv;
+    AppCompatTextView mPercentCpuAtv;
     @BindView(R.id.dashboard_ram_atv)
     AppCompatTextView mPercentRamAtv;
     @BindView(R.id.deco_view_cpu_id)
@@ -175,7 +175,7 @@ public class DashboardFragment extends RootFragment<DashboardPresenter> implemen
         LoadCpuRamStatisticsResponseData cpuRamStatisticsResponseData = dashboardResponse.getCpuRamEnvelop().getBody().getData();
         float percentCpu = cpuRamStatisticsResponseData.getCpuUsage();
         float percentRam = cpuRamStatisticsResponseData.getMemUsage();
-        mPercentCpcAtv.setText(String.format("CPU\n%.0f%%", percentCpu));
+        mPercentCpuAtv.setText(String.format("CPU\n%.0f%%", percentCpu));
         mPercentRamAtv.setText(String.format("RAM\n%.0f%%", percentRam));
         // seriesIndexCPU and seriesIndexRAM are only set in initEventAndData, so this must run
         // after it. CPU turns red from 80% and RAM from 70%.

@@ -41,7 +41,7 @@ public class DashboardFragment_ViewBinding implements Unbinder {
     // Each lookup throws if the id is missing or the view has another type, and the message names
     // the field.
     target.decoViewCPU = Utils.findRequiredViewAsType(source, R.id.deco_view_cpu_id, "field 'decoViewCPU'", DecoView.class);
-    target.mPercentCpcAtv = Utils.findRequiredViewAsType(source, R.id.dashboard_cpu_atv, "field 'mPercentCpcAtv'", AppCompatTextView.class);
+    target.mPercentCpuAtv = Utils.findRequiredViewAsType(source, R.id.dashboard_cpu_atv, "field 'mPercentCpuAtv'", AppCompatTextView.class);
     target.decoViewRAM = Utils.findRequiredViewAsType(source, R.id.deco_view_ram_id, "field 'decoViewRAM'", DecoView.class);
     target.mPercentRamAtv = Utils.findRequiredViewAsType(source, R.id.dashboard_ram_atv, "field 'mPercentRamAtv'", AppCompatTextView.class);
     // A clickable view is looked up once, then both assigned to its field and wired to its
@@ -91,7 +91,7 @@ public class DashboardFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.decoViewCPU = null;
-    target.mPercentCpcAtv = null;
+    target.mPercentCpuAtv = null;
     target.decoViewRAM = null;
     target.mPercentRamAtv = null;
     target.mInternetAiv = null;

@@ -51,7 +51,7 @@ public class DeviceDialogEditRule {
      */
     DeviceDialogEditRule(Context context, ClientInfo clientInfo, String[] arrSchedule,
                          List<MacInfo> arrayParentControl, GetNetworkSettingResponseData
-                                 getNetworkSettingResponseData, boolean isDHCP) {
+                                 getNetworkSettingResponseData, boolean isAllowList) {
         // autoDismiss(false) keeps the dialog open when the save handler returns on a validation
         // error, so every close is explicit.
         materialDialogDeviceEditRule = new MaterialDialog

@@ -68,15 +68,15 @@ public class DevicesAdapter extends RecyclerSwipeAdapter<DevicesAdapter.SimpleVi
         // A non-empty nickname wins over the device name. Either one is passed through
         // StringUtils.decode.
         if (!StringUtils.isEmpty(clientInfo.getNickName())) {
-            viewHolder.textViewPos.setText(StringUtils.decode(clientInfo.getNickName()));
+            viewHolder.mNameAtv.setText(StringUtils.decode(clientInfo.getNickName()));
         } else
-            viewHolder.textViewPos.setText(StringUtils.decode(clientInfo.getDeviceName()));
+            viewHolder.mNameAtv.setText(StringUtils.decode(clientInfo.getDeviceName()));
 
         // Falls back to the reserved IP when no IPv4 address is reported.
         if (!StringUtils.isEmpty(clientInfo.getiPv4Address())) {
-            viewHolder.textViewData.setText(clientInfo.getiPv4Address());
+            viewHolder.mAddressAtv.setText(clientInfo.getiPv4Address());
         } else {
-            viewHolder.textViewData.setText(clientInfo.getReserveIP());
+            viewHolder.mAddressAtv.setText(clientInfo.getReserveIP());
         }
         // getType() must be non-null here and in the switch below. These substring checks choose
         // an icon for any type. The switch then overrides it for the exact names it lists.
@@ -145,8 +145,8 @@ public class DevicesAdapter extends RecyclerSwipeAdapter<DevicesAdapter.SimpleVi
 
     static class SimpleViewHolder extends RecyclerView.ViewHolder {
         SwipeLayout swipeLayout;
-        AppCompatTextView textViewPos;
-        AppCompatTextView textViewData;
+        AppCompatTextView mNameAtv;
+        AppCompatTextView mAddressAtv;
         AppCompatTextView mTypeAtv;
         AppCompatImageView mTypeIconAiv;
         ImageView mEditIv;
@@ -155,8 +155,8 @@ public class DevicesAdapter extends RecyclerSwipeAdapter<DevicesAdapter.SimpleVi
         SimpleViewHolder(View itemView) {
             super(itemView);
             swipeLayout = itemView.findViewById(R.id.swipe);
-            textViewPos = itemView.findViewById(R.id.item_device_name_atv);
-            textViewData = itemView.findViewById(R.id.item_device_status_atv);
+            mNameAtv = itemView.findViewById(R.id.item_device_name_atv);
+            mAddressAtv = itemView.findViewById(R.id.item_device_status_atv);
             mTypeAtv = itemView.findViewById(R.id.item_device_type_atv);
             mTypeIconAiv = itemView.findViewById(R.id.item_device_type_aiv);
             mEditIv = itemView.findViewById(R.id.device_edit_iv);

@@ -56,7 +56,7 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
     @BindView(R.id.lan_dhcp_status_sf)
     NetworkSwitchForm mLanDhcpStatusSf;
     @BindView(R.id.lan_always_broadcast_sf)
-    NetworkSwitchForm mAlayBroadcastTf;
+    NetworkSwitchForm mAlwaysBroadcastSf;
     @BindView(R.id.lan_ip_from_et)
     EditText mLanIpFromEt;
     @BindView(R.id.lan_ip_tv_one)
@@ -70,7 +70,7 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
     @BindView(R.id.lan_wan_port_speed_cs)
     CustomSpinnerVerticalForm mWanPortSpeed;
     @BindView(R.id.lan_advanced_upnp_sf)
-    NetworkSwitchForm mUpnSf;
+    NetworkSwitchForm mUpnpSf;
     @BindView(R.id.lan_advanced_ipv4_sf)
     NetworkSwitchForm mAdvancedIP4Sf;
     @BindView(R.id.lan_advanced_ipv6_sf)
@@ -185,16 +185,16 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
         // Any DHCP toggle, on or off, unchecks broadcast.
         mLanDhcpStatusSf.getSwitch().setOnCheckedChangeListener((buttonView, isChecked) -> {
             setEnableDhcp(isChecked);
-            mAlayBroadcastTf.setStatus(false);
+            mAlwaysBroadcastSf.setStatus(false);
         });
 
         // Checking broadcast while DHCP is off turns DHCP on. Broadcast is checked again after
         // that, because a change on the DHCP switch clears broadcast through the listener above.
-        mAlayBroadcastTf.getSwitch().setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mAlwaysBroadcastSf.getSwitch().setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 if (!mLanDhcpStatusSf.getStatus()) {
                     mLanDhcpStatusSf.setStatus(true);
-                    mAlayBroadcastTf.setStatus(true);
+                    mAlwaysBroadcastSf.setStatus(true);
                     setEnableDhcp(true);
                 }
             }
@@ -284,7 +284,7 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
             mNetworkSetting.setIpRangerStart(rangeStart);
             mNetworkSetting.setIpRangerEnd(rangeEnd);
             mNetworkSetting.setLeasaTime(leaseTime);
-            mNetworkSetting.setBroadcast(mAlayBroadcastTf.getStatus());
+            mNetworkSetting.setBroadcast(mAlwaysBroadcastSf.getStatus());
         } else {
             // With DHCP off, the range and lease fields are ignored and fixed defaults are sent:
             // 100..199, lease 10080, no broadcast.
@@ -299,7 +299,7 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
         // 高级设置
         String speed = mWanPortSpeed.getSpinner().getSelectedItem().toString().replace(" ", "");
         mAdvanceNetwork.setWanPortSpeed(speed);
-        mAdvanceNetwork.setUPNP(mUpnSf.getStatus());
+        mAdvanceNetwork.setUPNP(mUpnpSf.getStatus());
         mAdvanceNetwork.setMulticastIPv4(mAdvancedIP4Sf.getStatus());
         mAdvanceNetwork.setMulticastIPv6(mAdvancedIP6Sf.getStatus());
 
@@ -379,9 +379,9 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
                 mNetworkSetting.setDnsRelay(resData.isDNSRelay());
 
                 if (resData.isBroadcast()) {
-                    mAlayBroadcastTf.getSwitch().setChecked(true);
+                    mAlwaysBroadcastSf.getSwitch().setChecked(true);
                 } else {
-                    mAlayBroadcastTf.getSwitch().setChecked(false);
+                    mAlwaysBroadcastSf.getSwitch().setChecked(false);
                 }
                 mNetworkSetting.setBroadcast(resData.isBroadcast());
 
@@ -416,9 +416,9 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
                 mAdvanceNetwork.setWanPortSpeed(resAdvanceData.getWanPortSpeed());
 
                 if (resAdvanceData.isUPNP()) {
-                    mUpnSf.getSwitch().setChecked(true);
+                    mUpnpSf.getSwitch().setChecked(true);
                 } else {
-                    mUpnSf.getSwitch().setChecked(false);
+                    mUpnpSf.getSwitch().setChecked(false);
                 }
                 mAdvanceNetwork.setUPNP(resAdvanceData.isUPNP());
 

@@ -48,9 +48,9 @@ public class LanSettingFragment_ViewBinding implements Unbinder {
     target.mLanIpFromEt = Utils.findRequiredViewAsType(source, R.id.lan_ip_from_et, "field 'mLanIpFromEt'", EditText.class);
     target.mLanIpToEt = Utils.findRequiredViewAsType(source, R.id.lan_ip_to_et, "field 'mLanIpToEt'", EditText.class);
     target.mLanLeaseTimeEt = Utils.findRequiredViewAsType(source, R.id.lan_lease_time_et, "field 'mLanLeaseTimeEt'", EditText.class);
-    target.mAlayBroadcastTf = Utils.findRequiredViewAsType(source, R.id.lan_always_broadcast_sf, "field 'mAlayBroadcastTf'", NetworkSwitchForm.class);
+    target.mAlwaysBroadcastSf = Utils.findRequiredViewAsType(source, R.id.lan_always_broadcast_sf, "field 'mAlwaysBroadcastSf'", NetworkSwitchForm.class);
     target.mWanPortSpeed = Utils.findRequiredViewAsType(source, R.id.lan_wan_port_speed_cs, "field 'mWanPortSpeed'", CustomSpinnerVerticalForm.class);
-    target.mUpnSf = Utils.findRequiredViewAsType(source, R.id.lan_advanced_upnp_sf, "field 'mUpnSf'", NetworkSwitchForm.class);
+    target.mUpnpSf = Utils.findRequiredViewAsType(source, R.id.lan_advanced_upnp_sf, "field 'mUpnpSf'", NetworkSwitchForm.class);
     target.mAdvancedIP4Sf = Utils.findRequiredViewAsType(source, R.id.lan_advanced_ipv4_sf, "field 'mAdvancedIP4Sf'", NetworkSwitchForm.class);
     target.mAdvancedIP6Sf = Utils.findRequiredViewAsType(source, R.id.lan_advanced_ipv6_sf, "field 'mAdvancedIP6Sf'", NetworkSwitchForm.class);
     target.mLanDhcpStatusSf = Utils.findRequiredViewAsType(source, R.id.lan_dhcp_status_sf, "field 'mLanDhcpStatusSf'", NetworkSwitchForm.class);
@@ -90,9 +90,9 @@ public class LanSettingFragment_ViewBinding implements Unbinder {
     target.mLanIpFromEt = null;
     target.mLanIpToEt = null;
     target.mLanLeaseTimeEt = null;
-    target.mAlayBroadcastTf = null;
+    target.mAlwaysBroadcastSf = null;
     target.mWanPortSpeed = null;
-    target.mUpnSf = null;
+    target.mUpnpSf = null;
     target.mAdvancedIP4Sf = null;
     target.mAdvancedIP6Sf = null;
     target.mLanDhcpStatusSf = null;

@@ -53,14 +53,14 @@ public class TimeConfigurationFragment extends BaseFragment<TimeConfigPresenter>
     private String mNtpServer;
 
     @Override
-    public void showContent(String timeServer, String dateTimeServer, int timeZone, String duration) {
+    public void showContent(String currentTime, String currentDate, int timeZone, String ntpServer) {
         this.timeZoneBackup = timeZone;
-        this.mNtpServer = duration;
+        this.mNtpServer = ntpServer;
         // Spinner position is the server timezone value minus 58, so value 60 selects position 2.
         // The listener's setTimeZone(i + 58) is the inverse.
         mTimezoneAsp.setSelection(timeZone - 58);
         // If parsing fails, the calendar keeps its earlier time, the moment initEventAndData ran.
-        Date date = TimeUtils.getDate(dateTimeServer + "T" + timeServer + "Z");
+        Date date = TimeUtils.getDate(currentDate + "T" + currentTime + "Z");
         if (date != null) {
             mCalendar.setTime(date);
         }

@@ -183,12 +183,12 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
         mAdapterPort.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mAdapterPriority.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        mPort1.getSinner().setAdapter(mAdapterPort);
-        mPort2.getSinner().setAdapter(mAdapterPort);
-        mPort3.getSinner().setAdapter(mAdapterPort);
-        mPort4.getSinner().setAdapter(mAdapterPort);
-        mWirelessCh.getSinner().setAdapter(mAdapterPort);
-        mWirelessGuestCh.getSinner().setAdapter(mAdapterPort);
+        mPort1.getSpinner().setAdapter(mAdapterPort);
+        mPort2.getSpinner().setAdapter(mAdapterPort);
+        mPort3.getSpinner().setAdapter(mAdapterPort);
+        mPort4.getSpinner().setAdapter(mAdapterPort);
+        mWirelessCh.getSpinner().setAdapter(mAdapterPort);
+        mWirelessGuestCh.getSpinner().setAdapter(mAdapterPort);
         mInternetSp.setAdapter(mAdapterPriority);
         mIptvSp.setAdapter(mAdapterPriority);
         mVoipSp.setAdapter(mAdapterPriority);
@@ -284,12 +284,12 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
                 return;
             }
 
-            int vIntetNumber = Integer.parseInt(vidInternet);
+            int vInternetNumber = Integer.parseInt(vidInternet);
             int vIptvNumber   = Integer.parseInt(vidIptv);
             int vVoipNumber   = Integer.parseInt(vidVoip);
 
             // Accepted range is 0 to 4094 inclusive, so 4095 is rejected.
-            if (vIntetNumber < 0 || vIntetNumber > 4094) {
+            if (vInternetNumber < 0 || vInternetNumber > 4094) {
                 mInternetEt.setError(getString(R.string.please_enter_value_between));
                 mInternetEt.requestFocus();
                 return;
@@ -306,12 +306,12 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
             }
             // The three IDs must be pairwise distinct, and the error goes on the later field. For
             // example, Internet 10, IPTV 20, VOIP 10 flags VOIP.
-            if (vIntetNumber == vIptvNumber) {
+            if (vInternetNumber == vIptvNumber) {
                 mIptvEt.setError(getString(R.string.vlan_id_can_not_same));
                 mIptvEt.requestFocus();
                 return;
             }
-            if (vIptvNumber == vVoipNumber || vIntetNumber == vVoipNumber) {
+            if (vIptvNumber == vVoipNumber || vInternetNumber == vVoipNumber) {
                 mVoipEt.setError(getString(R.string.vlan_id_can_not_same));
                 mVoipEt.requestFocus();
                 return;
@@ -358,10 +358,10 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
         if (isQuickSetup) {
             // if setup wizard then put data to setup wizard then continue to 4th step, otherwise call api
             mSetupWizard.setVlanSetting(mVlanSettingData);
-            Bundle bunlde = new Bundle();
-            bunlde.putParcelable("SetupWizard",mSetupWizard);
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("SetupWizard",mSetupWizard);
             // switch to 4th step of setup wizard
-            startBrotherFragment(FourthSetupWizardFragment.newInstance(bunlde));
+            startBrotherFragment(FourthSetupWizardFragment.newInstance(bundle));
         } else {
             mPresenter.saveVlanSetting(mVlanSettingData);
         }
@@ -385,12 +385,12 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
      * least six entries in that order. Each stores the selected service name, such as "IPTV".
      */
     private void addListRule() {
-        mListRule.get(0).setSevice(mPort1.getSinner().getSelectedItem().toString());
-        mListRule.get(1).setSevice(mPort2.getSinner().getSelectedItem().toString());
-        mListRule.get(2).setSevice(mPort3.getSinner().getSelectedItem().toString());
-        mListRule.get(3).setSevice(mPort4.getSinner().getSelectedItem().toString());
-        mListRule.get(4).setSevice(mWirelessCh.getSinner().getSelectedItem().toString());
-        mListRule.get(5).setSevice(mWirelessGuestCh.getSinner().getSelectedItem().toString());
+        mListRule.get(0).setSevice(mPort1.getSpinner().getSelectedItem().toString());
+        mListRule.get(1).setSevice(mPort2.getSpinner().getSelectedItem().toString());
+        mListRule.get(2).setSevice(mPort3.getSpinner().getSelectedItem().toString());
+        mListRule.get(3).setSevice(mPort4.getSpinner().getSelectedItem().toString());
+        mListRule.get(4).setSevice(mWirelessCh.getSpinner().getSelectedItem().toString());
+        mListRule.get(5).setSevice(mWirelessGuestCh.getSpinner().getSelectedItem().toString());
     }
 
     /**
@@ -490,7 +490,7 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
         for (int index= 0; index < mListPort.length; index ++) {
             if (!StringUtils.isEmpty(value)) {
                 if (value.compareTo(mListPort[index]) == 0) {
-                    spinner.getSinner().setSelection(index);
+                    spinner.getSpinner().setSelection(index);
                 }
             }
         }

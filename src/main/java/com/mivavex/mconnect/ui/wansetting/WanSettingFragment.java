@@ -47,9 +47,9 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
     //static ip
     @BindView(R.id.static_ip_ll) LinearLayout mStaticIpLl;
     @BindView(R.id.static_ip_address_et) EditText mStaticIpEt;
-    @BindView(R.id.static_subnet_et) EditText mStatisSubnetEt;
-    @BindView(R.id.static_gateway_et) EditText mStatisGatewayEt;
-    @BindView(R.id.static_primary_dns_et) EditText mStatisPrimaryDnsEt;
+    @BindView(R.id.static_subnet_et) EditText mStaticSubnetEt;
+    @BindView(R.id.static_gateway_et) EditText mStaticGatewayEt;
+    @BindView(R.id.static_primary_dns_et) EditText mStaticPrimaryDnsEt;
 
 
     //dhcp
@@ -129,8 +129,8 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
 
         //pppoe
         ArrayAdapter<String> reconnectAdapter = new ArrayAdapter<String>(getContext(), R.layout.item_single_text_spinner, R.id.item_single_spinner_tv, mArrReconnect);
-        mPoeReconnectCh.getSinner().setAdapter(reconnectAdapter);
-        mPoeReconnectCh.getSinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        mPoeReconnectCh.getSpinner().setAdapter(reconnectAdapter);
+        mPoeReconnectCh.getSpinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 if (position == 0) {
@@ -151,8 +151,8 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
 
         //mtu
         ArrayAdapter<String> mtuAdapter = new ArrayAdapter<String>(getContext(), R.layout.item_single_text_spinner, R.id.item_single_spinner_tv, mArrMtu);
-        mDhcMtuCh.getSinner().setAdapter(mtuAdapter);
-        mDhcMtuCh.getSinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        mDhcMtuCh.getSpinner().setAdapter(mtuAdapter);
+        mDhcMtuCh.getSpinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 if (position == 0) {
@@ -250,7 +250,7 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
             wanSetting.setConfigDNS(configDNS);
 
             //mtu
-            if (mDhcMtuCh.getSinner().getSelectedItemPosition() == 0) {
+            if (mDhcMtuCh.getSpinner().getSelectedItemPosition() == 0) {
                 // Auto is sent as 1500. On load, 1500 selects Auto again, so a manual 1500 comes
                 // back as Auto.
                 wanSetting.setMTU(1500);
@@ -292,9 +292,9 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
             wanSetting.setType("Static");
 
             String ipAddress = mStaticIpEt.getText().toString().trim();
-            String subnetMask = mStatisSubnetEt.getText().toString().trim();
-            String gateway = mStatisGatewayEt.getText().toString().trim();
-            String primaryDns = mStatisPrimaryDnsEt.getText().toString().trim();
+            String subnetMask = mStaticSubnetEt.getText().toString().trim();
+            String gateway = mStaticGatewayEt.getText().toString().trim();
+            String primaryDns = mStaticPrimaryDnsEt.getText().toString().trim();
 
             if (!StringUtils.isIpAddressValid(ipAddress)) {
                 mStaticIpEt.setError(getString(R.string.please_enter_valid_ip));
@@ -303,8 +303,8 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
             }
 
             if (!StringUtils.isIpAddressValid(subnetMask)) {
-                mStatisSubnetEt.setError(getString(R.string.please_enter_valid_subnet));
-                mStatisSubnetEt.requestFocus();
+                mStaticSubnetEt.setError(getString(R.string.please_enter_valid_subnet));
+                mStaticSubnetEt.requestFocus();
                 return;
             }
 
@@ -316,22 +316,22 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
             }
 
             if (!StringUtils.isIpAddressValid(gateway)) {
-                mStatisGatewayEt.setError(getString(R.string.please_enter_valid_ip));
-                mStatisGatewayEt.requestFocus();
+                mStaticGatewayEt.setError(getString(R.string.please_enter_valid_ip));
+                mStaticGatewayEt.requestFocus();
                 return;
             }
 
             // Cuts the IP at its last three dots, so it relies on the address having passed the
             // checks above.
             if (!checkGateway(ipAddress, subnetMask, gateway)) {
-                mStatisGatewayEt.setError(getString(R.string.gateway_error_mes));
-                mStatisGatewayEt.requestFocus();
+                mStaticGatewayEt.setError(getString(R.string.gateway_error_mes));
+                mStaticGatewayEt.requestFocus();
                 return;
             }
 
             if (!StringUtils.isIpAddressValid(primaryDns)) {
-                mStatisPrimaryDnsEt.setError(getString(R.string.please_enter_valid_ip));
-                mStatisPrimaryDnsEt.requestFocus();
+                mStaticPrimaryDnsEt.setError(getString(R.string.please_enter_valid_ip));
+                mStaticPrimaryDnsEt.requestFocus();
                 return;
             }
 
@@ -360,9 +360,9 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
                 wanSetting.setPassword(new AesCipher().AES_Encrypt128(password, mPrivateKey));
             }
 
-            if (mPoeReconnectCh.getSinner().getSelectedItemPosition() == 0) {
+            if (mPoeReconnectCh.getSpinner().getSelectedItemPosition() == 0) {
                 wanSetting.setAutoReconnect(true);
-            } else if (mPoeReconnectCh.getSinner().getSelectedItemPosition() == 1) {
+            } else if (mPoeReconnectCh.getSpinner().getSelectedItemPosition() == 1) {
                 wanSetting.setAutoReconnect(false);
                 String idleTime = mPoeIdleTimeEt.getText().toString().trim();
                 if (StringUtils.isEmpty(idleTime)) {
@@ -444,9 +444,9 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
 
                 //mtu
                 if (wanSettings.getMTU() == 1500) {
-                    mDhcMtuCh.getSinner().setSelection(0);
+                    mDhcMtuCh.getSpinner().setSelection(0);
                 } else {
-                    mDhcMtuCh.getSinner().setSelection(1);
+                    mDhcMtuCh.getSpinner().setSelection(1);
                     mDhcMtuManualEt.setText(String.valueOf(wanSettings.getMTU()));
                 }
 
@@ -467,15 +467,15 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
                 }
 
                 if (!StringUtils.isEmpty(wanSettings.getSubnetMask())) {
-                    mStatisSubnetEt.setText(wanSettings.getSubnetMask());
+                    mStaticSubnetEt.setText(wanSettings.getSubnetMask());
                 }
 
                 if (!StringUtils.isEmpty(wanSettings.getGateway())) {
-                    mStatisGatewayEt.setText(wanSettings.getGateway());
+                    mStaticGatewayEt.setText(wanSettings.getGateway());
                 }
 
                 if (configDNS != null && !StringUtils.isEmpty(configDNS.getPrimary())) {
-                    mStatisPrimaryDnsEt.setText(configDNS.getPrimary());
+                    mStaticPrimaryDnsEt.setText(configDNS.getPrimary());
                 }
 
             } else if (wanSettings.getType().compareTo("DHCPPPPoE") == 0) {
@@ -491,15 +491,15 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
                 }
 
                 if (wanSettings.isAutoReconnect()) {
-                    mPoeReconnectCh.getSinner().setSelection(0);
+                    mPoeReconnectCh.getSpinner().setSelection(0);
                 } else {
                     // With reconnect off, idle 0 means Manual and any other value means On demand.
                     // The value is converted back to minutes by integer division, so 330 seconds
                     // shows as 5.
                     if (wanSettings.getMaxIdle() == 0) {
-                        mPoeReconnectCh.getSinner().setSelection(2);
+                        mPoeReconnectCh.getSpinner().setSelection(2);
                     } else {
-                        mPoeReconnectCh.getSinner().setSelection(1);
+                        mPoeReconnectCh.getSpinner().setSelection(1);
                         mPoeIdleTimeEt.setText(String.valueOf(wanSettings.getMaxIdle() / 60));
                     }
                 }
@@ -514,8 +514,8 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
     private void setupMacClone(String[] macAddress) {
         if (macAddress != null && macAddress.length > 0) {
             ArrayAdapter<String> macAdapter = new ArrayAdapter<String>(getContext(), R.layout.item_single_text_spinner, R.id.item_single_spinner_tv, macAddress);
-            mDhcListMacCh.getSinner().setAdapter(macAdapter);
-            mDhcListMacCh.getSinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            mDhcListMacCh.getSpinner().setAdapter(macAdapter);
+            mDhcListMacCh.getSpinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                     // Position 0 is the "<<MAC Address" placeholder, so choosing it leaves the

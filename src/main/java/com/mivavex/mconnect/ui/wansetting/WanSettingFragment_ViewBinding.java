@@ -45,9 +45,9 @@ public class WanSettingFragment_ViewBinding implements Unbinder {
     target.mDhcMacCloneEt = Utils.findRequiredViewAsType(source, R.id.dhcp_mac_clone_et, "field 'mDhcMacCloneEt'", EditText.class);
     target.mDhcListMacCh = Utils.findRequiredViewAsType(source, R.id.dhcp_list_mac_ch, "field 'mDhcListMacCh'", CustomSpinnerHorizontalForm.class);
     target.mStaticIpEt = Utils.findRequiredViewAsType(source, R.id.static_ip_address_et, "field 'mStaticIpEt'", EditText.class);
-    target.mStatisSubnetEt = Utils.findRequiredViewAsType(source, R.id.static_subnet_et, "field 'mStatisSubnetEt'", EditText.class);
-    target.mStatisGatewayEt = Utils.findRequiredViewAsType(source, R.id.static_gateway_et, "field 'mStatisGatewayEt'", EditText.class);
-    target.mStatisPrimaryDnsEt = Utils.findRequiredViewAsType(source, R.id.static_primary_dns_et, "field 'mStatisPrimaryDnsEt'", EditText.class);
+    target.mStaticSubnetEt = Utils.findRequiredViewAsType(source, R.id.static_subnet_et, "field 'mStaticSubnetEt'", EditText.class);
+    target.mStaticGatewayEt = Utils.findRequiredViewAsType(source, R.id.static_gateway_et, "field 'mStaticGatewayEt'", EditText.class);
+    target.mStaticPrimaryDnsEt = Utils.findRequiredViewAsType(source, R.id.static_primary_dns_et, "field 'mStaticPrimaryDnsEt'", EditText.class);
     target.mPoeUserEt = Utils.findRequiredViewAsType(source, R.id.poe_user_et, "field 'mPoeUserEt'", EditText.class);
     target.mPoePasswordEt = Utils.findRequiredViewAsType(source, R.id.poe_password_et, "field 'mPoePasswordEt'", EditText.class);
     target.mPoeReconnectCh = Utils.findRequiredViewAsType(source, R.id.poe_reconnect_ch, "field 'mPoeReconnectCh'", CustomSpinnerHorizontalForm.class);
@@ -79,9 +79,9 @@ public class WanSettingFragment_ViewBinding implements Unbinder {
     target.mDhcMacCloneEt = null;
     target.mDhcListMacCh = null;
     target.mStaticIpEt = null;
-    target.mStatisSubnetEt = null;
-    target.mStatisGatewayEt = null;
-    target.mStatisPrimaryDnsEt = null;
+    target.mStaticSubnetEt = null;
+    target.mStaticGatewayEt = null;
+    target.mStaticPrimaryDnsEt = null;
     target.mPoeUserEt = null;
     target.mPoePasswordEt = null;
     target.mPoeReconnectCh = null;

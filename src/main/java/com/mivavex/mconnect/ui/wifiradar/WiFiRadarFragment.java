@@ -37,7 +37,7 @@ public class WiFiRadarFragment extends BaseFragment<WiFiRadarPresenter> implemen
 
     @Override
     protected void initEventAndData() {
-        innitRadar();
+        initRadar();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class WiFiRadarFragment extends BaseFragment<WiFiRadarPresenter> implemen
         mRadarView.setListClient(mListClientInfo);
     }
 
-    private void innitRadar() {
+    private void initRadar() {
         ViewTreeObserver observer = mRadarView.getViewTreeObserver();
         // Width is only known after layout, so the height is set from it in the first layout pass
         // that gives the radar a width.

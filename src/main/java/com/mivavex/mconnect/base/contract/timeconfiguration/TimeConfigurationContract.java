@@ -14,10 +14,10 @@ public interface TimeConfigurationContract {
          * Every displayed field arrives in one call, so refreshing any one of them means passing
          * all four values again.
          */
-        void showContent(String timezone,
-                         String server,
-                         int intervalMin,
-                         String currentTime);
+        void showContent(String currentTime,
+                         String currentDate,
+                         int timeZone,
+                         String ntpServer);
 
         void showCompleteDialog();
     }

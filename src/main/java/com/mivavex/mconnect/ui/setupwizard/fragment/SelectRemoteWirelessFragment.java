@@ -45,7 +45,7 @@ public class SelectRemoteWirelessFragment extends RootFragment<SelectRemoteWirel
     private SetupWizard mSetupWizard;
 
     @OnClick(R.id.select_wireless_back_atv)
-    void doBachClick() {
+    void doBackClick() {
         pop();
     }
 

@@ -33,13 +33,13 @@ public class SelectRemoteWirelessFragment_ViewBinding implements Unbinder {
     target.mSelectAtv = Utils.findRequiredViewAsType(source, R.id.select_wireless_select_atv, "field 'mSelectAtv'", AppCompatTextView.class);
     // The back button is looked up only to attach the click handler; it is not stored on the
     // fragment.
-    view = Utils.findRequiredView(source, R.id.select_wireless_back_atv, "method 'doBachClick'");
+    view = Utils.findRequiredView(source, R.id.select_wireless_back_atv, "method 'doBackClick'");
     backView = view;
     // The debouncing listener drops rapid repeat clicks, so a quick double tap pops only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.doBachClick();
+        target.doBackClick();
       }
     });
   }

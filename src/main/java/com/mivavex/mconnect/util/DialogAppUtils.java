@@ -18,7 +18,7 @@ public class DialogAppUtils {
         try {
             dismissProgressDialog();
             // Returns without showing when the context is null or a finishing activity.
-            if (isValidContext(context)) {
+            if (isInvalidContext(context)) {
                 return;
             }
             // An instance that exists but is not showing is reused as it is.
@@ -34,7 +34,7 @@ public class DialogAppUtils {
     public static void showProgressDialog(Context context) {
         try {
             dismissProgressDialog();
-            if (isValidContext(context)) {
+            if (isInvalidContext(context)) {
                 return;
             }
             if (mCustomProgressBar == null) {
@@ -51,7 +51,7 @@ public class DialogAppUtils {
      */
     public static void dismissProgressDialog(Activity activity) {
         try {
-            if (isValidContext(activity)) {
+            if (isInvalidContext(activity)) {
                 return;
             }
             if (mCustomProgressBar != null && mCustomProgressBar.isShowing()) {
@@ -78,7 +78,7 @@ public class DialogAppUtils {
     }
 
     // Returns true when the context is null or a finishing activity
-    private static boolean isValidContext(Context c) {
+    private static boolean isInvalidContext(Context c) {
         if (c == null) {
             return true;
         }

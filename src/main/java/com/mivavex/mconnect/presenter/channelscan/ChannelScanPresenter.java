@@ -91,7 +91,7 @@ public class ChannelScanPresenter extends RxPresenter<ChannelScanContract.View> 
                         })
 
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aBoolean -> { }, throwable -> {mView.hideProcessing(); throwable.printStackTrace(); })
+                .subscribe(disposable -> { }, throwable -> {mView.hideProcessing(); throwable.printStackTrace(); })
         );
     }
 

@@ -227,12 +227,12 @@ public class DashboardPresenter extends RxPresenter<DashboardContract.View> impl
                     mDataManager.setPassword(mDataManager.getPassword());
                     // The login request carries this derived value, not the stored password
                     // itself.
-                    String truePassword = Utils.calPassword(challenge, privateKey);
+                    String loginPassword = Utils.calPassword(challenge, privateKey);
 
                     LoginRequestBody loginRequestBody = new LoginRequestBody();
                     LoginRequestData loginRequestData = new LoginRequestData();
                     loginRequestData.setUserName("admin");
-                    loginRequestData.setLoginPassword(truePassword);
+                    loginRequestData.setLoginPassword(loginPassword);
                     loginRequestData.setAction("login");
                     loginRequestBody.setData(loginRequestData);
                     LoginRequestEnvelope loginRequestEnvelope = new LoginRequestEnvelope();

@@ -98,8 +98,8 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                             // The session cookie is sent with a "uid=" prefix; a cookie of "abc"
                             // becomes "uid=abc".
                             String uid = TextUtils.concat("uid=", data.getCookie()).toString();
-                            String AuthURL = "http://purenetworks.com/WEBCGI1/LoadMACFilters2";
-                            String ClinetInfoURL = "http://purenetworks.com/WEBCGI1/LoadClientInfo";
+                            String MacFiltersURL = "http://purenetworks.com/WEBCGI1/LoadMACFilters2";
+                            String ClientInfoURL = "http://purenetworks.com/WEBCGI1/LoadClientInfo";
                             String ScheduleURL = "http://purenetworks.com/WEBCGI1/LoadScheduleParams";
                             String NetworkURL= "http://purenetworks.com/WEBCGI1/LoadNetworkParams";
 
@@ -111,13 +111,13 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                             // Each request gets its own auth value from a fresh timestamp and its
                             // own URL. The same value cannot be shared across the four calls,
                             // because the URL differs for each.
-                            Flowable<GetMacFilters2ResponseEnvelop> getMacFilters2ResponseEnvelopFlowable = mDataManager.requestGetMACFilters2(uid, Utils.calAuth(String.valueOf(System.currentTimeMillis()), AuthURL, privateKey), AuthURL, mGetMacFilters2RequestEnvelop);
+                            Flowable<GetMacFilters2ResponseEnvelop> getMacFilters2ResponseEnvelopFlowable = mDataManager.requestGetMACFilters2(uid, Utils.calAuth(String.valueOf(System.currentTimeMillis()), MacFiltersURL, privateKey), MacFiltersURL, mGetMacFilters2RequestEnvelop);
 
                             ClientInfoRequestEnvelope mClientInfoRequestEnvelope = new ClientInfoRequestEnvelope();
                             ClientInfoRequestBody mClientInfoRequestBody = new ClientInfoRequestBody();
                             mClientInfoRequestBody.setClientInfoRequestData(new ClientInfoRequestData());
                             mClientInfoRequestEnvelope.setClientInfoRequestBody(mClientInfoRequestBody);
-                            Flowable<ClientInfoResponseEnvelope> clientInfoResponseEnvelepFlowable = mDataManager.requestGetClientInfo(uid, Utils.calAuth(String.valueOf(System.currentTimeMillis()), ClinetInfoURL, privateKey), ClinetInfoURL, mClientInfoRequestEnvelope);
+                            Flowable<ClientInfoResponseEnvelope> clientInfoResponseEnvelepFlowable = mDataManager.requestGetClientInfo(uid, Utils.calAuth(String.valueOf(System.currentTimeMillis()), ClientInfoURL, privateKey), ClientInfoURL, mClientInfoRequestEnvelope);
 
                             GetScheduleSettingRequestEnvelope mGetScheduleSettingRequestEnvelope = new GetScheduleSettingRequestEnvelope();
                             GetScheduleSettingRequestBody mGetScheduleSettingRequestBody = new GetScheduleSettingRequestBody();
@@ -175,7 +175,7 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                         .flatMap(data -> {
 
                             String uid = TextUtils.concat("uid=", data.getCookie()).toString();
-                            String AuthURL = "http://purenetworks.com/WEBCGI1/SaveMACFilters2";
+                            String MacFiltersURL = "http://purenetworks.com/WEBCGI1/SaveMACFilters2";
                             String SaveClientInfoURL = "http://purenetworks.com/WEBCGI1/SaveClientInfo";
                             String privateKey = mDataManager.getPrivateKey();
 
@@ -191,7 +191,7 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
                             mSetParentMacFilters2RequestData.setMacList(mMacLists);
                             mSetParentMacFilters2RequestBody.setData(mSetParentMacFilters2RequestData);
                             mSetParentMacFilters2RequestEnvelope.setBody(mSetParentMacFilters2RequestBody);
-                            Flowable<SetParentMacFilters2ResponseEnvelope> setParentMacFilters2ResponseEnvelopeFlowable = this.mDataManager.requestSetParentMacFilter2(uid, Utils.calAuth(String.valueOf(System.currentTimeMillis()), AuthURL, privateKey), AuthURL, mSetParentMacFilters2RequestEnvelope);
+                            Flowable<SetParentMacFilters2ResponseEnvelope> setParentMacFilters2ResponseEnvelopeFlowable = this.mDataManager.requestSetParentMacFilter2(uid, Utils.calAuth(String.valueOf(System.currentTimeMillis()), MacFiltersURL, privateKey), MacFiltersURL, mSetParentMacFilters2RequestEnvelope);
 
                             SetClientInfoRequestEnvelope mSetClientInfoRequestEnvelope = new SetClientInfoRequestEnvelope();
                             SetClientInfoRequestBody mSetClientInfoRequestBody = new SetClientInfoRequestBody();

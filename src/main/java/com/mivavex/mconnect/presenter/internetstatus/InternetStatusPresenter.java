@@ -96,14 +96,14 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
                                             "http://purenetworks.com/WEBCGI1/LoadWanStatus", requestWanStatus);
 
                             //LoadInternetConnUpTime
-                            GetInternetConUptimeRequestEnvelop GetInternetUptimeRequestEnvelop = new GetInternetConUptimeRequestEnvelop();
+                            GetInternetConUptimeRequestEnvelop getInternetConnUptimeRequestEnvelop = new GetInternetConUptimeRequestEnvelop();
                             GetInternetConUptimeRequestBody getInternetConnUptimeRequestBody = new GetInternetConUptimeRequestBody();
                             getInternetConnUptimeRequestBody.setData(new GetInternetConUptimeRequestData());
-                            GetInternetUptimeRequestEnvelop.setBody(getInternetConnUptimeRequestBody);
+                            getInternetConnUptimeRequestEnvelop.setBody(getInternetConnUptimeRequestBody);
 
                             Flowable<GetInternetUptimeResponseEnvelop> internetConUptime = mDataManager
                                     .requestGetUptime(cookie, Utils.calAuth(String.valueOf(System.currentTimeMillis()), "http://purenetworks.com/WEBCGI1/LoadInternetConnUpTime", privateKey),
-                                            "http://purenetworks.com/WEBCGI1/LoadInternetConnUpTime", GetInternetUptimeRequestEnvelop);
+                                            "http://purenetworks.com/WEBCGI1/LoadInternetConnUpTime", getInternetConnUptimeRequestEnvelop);
 
                             //LoadWanParams
                             GetWanSettingRequestEnvelope getWanSettingRequestEnvelope = new GetWanSettingRequestEnvelope();
@@ -144,9 +144,9 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
     }
 
     @Override
-    public void renewNetworkConnect(boolean opt) {
+    public void renewNetworkConnect(boolean isConnected) {
         // true sends "DHCPRelease" and false sends "DHCPRenew".
-        String action = opt ? "DHCPRelease" : "DHCPRenew";
+        String action = isConnected ? "DHCPRelease" : "DHCPRenew";
         mView.showProcessing();
         addSubscribeUntilDetach(
                 Flowable.fromCallable(() -> mDataManager.getAuthData())

@@ -82,16 +82,16 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                                 authData.getCookie()).toString();
                         String privateKey = mDataManager.getPrivateKey();
 
-                        String private_timestamp = String.valueOf(System.currentTimeMillis());
+                        String timestamp = String.valueOf(System.currentTimeMillis());
                         // The same action string goes to calAuth and to the request. The two must
                         // stay identical or the auth header will not match the call it is sent
                         // with.
-                        String private_action = "http://purenetworks.com/WEBCGI1/LoadMultipleHNAPs";
+                        String soapAction = "http://purenetworks.com/WEBCGI1/LoadMultipleHNAPs";
 
                         // The auth value depends on the current millisecond timestamp, so it is
                         // computed fresh for each request rather than cached.
-                        String HTTP_AUTH = Utils.calAuth(
-                                private_timestamp, private_action, privateKey);
+                        String hnapAuth = Utils.calAuth(
+                                timestamp, soapAction, privateKey);
 
                         //GetMultipleHNAPs  body
                         GetMultipleHNAPsEnvelope envelope = new GetMultipleHNAPsEnvelope();
@@ -109,7 +109,7 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                         // emits that one value and then completes.
                         return mDataManager.requestGetMultipleHNAPsLanSetting(
                                 cookie,
-                                HTTP_AUTH, private_action,
+                                hnapAuth, soapAction,
                                 envelope)
                                 .map(new Function<MultipleHNAPsResponseEnvelope,
                                         MultipleHNAPsResponseEnvelope>() {
@@ -187,11 +187,11 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
 
                         // Each of the three requests gets its own timestamp, action and auth
                         // value. A header computed for one action would not match another action.
-                        String private_timestamp = String.valueOf(System.currentTimeMillis());
-                        String private_action = "http://purenetworks.com/WEBCGI1/SaveNetworkParams";
+                        String timestamp = String.valueOf(System.currentTimeMillis());
+                        String soapAction = "http://purenetworks.com/WEBCGI1/SaveNetworkParams";
 
-                        String HTTP_AUTH = Utils.calAuth(
-                                private_timestamp, private_action, privateKey);
+                        String hnapAuth = Utils.calAuth(
+                                timestamp, soapAction, privateKey);
 
                         SetNetworkSettingsRequestEnvelope networkSettingEnvelope =
                                 new SetNetworkSettingsRequestEnvelope();
@@ -200,15 +200,15 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                         networkSettingEnvelope.setBody(body);
                         Flowable<SetNetworkSettingsResponseEnvelope> networkSettingObservable =
                                 mDataManager.requestSetNetworkSetting(
-                                        cookie, HTTP_AUTH, private_action, networkSettingEnvelope);
+                                        cookie, hnapAuth, soapAction, networkSettingEnvelope);
 
                         // These variables are reassigned for the next request. The Flowable built
                         // above has already received the earlier cookie, header and action.
-                        private_timestamp = String.valueOf(System.currentTimeMillis());
-                        private_action = "http://purenetworks.com/WEBCGI1/SaveAdvNetworkParams";
+                        timestamp = String.valueOf(System.currentTimeMillis());
+                        soapAction = "http://purenetworks.com/WEBCGI1/SaveAdvNetworkParams";
 
-                        HTTP_AUTH = Utils.calAuth(
-                                private_timestamp, private_action, privateKey);
+                        hnapAuth = Utils.calAuth(
+                                timestamp, soapAction, privateKey);
 
                         SetAdvNetworkSettingsRequestEnvelope advNetworkSettingRequestEnvelope = new
                                 SetAdvNetworkSettingsRequestEnvelope();
@@ -218,14 +218,14 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                         advNetworkSettingRequestEnvelope.setBody(body1);
                         Flowable<SetAdvNetworkSettingsResponseEnvelope> advNetworkSettingObservable =
                                 mDataManager.requestSetAdvNetworkSetting(
-                                        cookie, HTTP_AUTH, private_action,
+                                        cookie, hnapAuth, soapAction,
                                         advNetworkSettingRequestEnvelope);
 
-                        private_timestamp = String.valueOf(System.currentTimeMillis());
-                        private_action = "http://purenetworks.com/WEBCGI1/SaveRouterLanParams";
+                        timestamp = String.valueOf(System.currentTimeMillis());
+                        soapAction = "http://purenetworks.com/WEBCGI1/SaveRouterLanParams";
 
-                        HTTP_AUTH = Utils.calAuth(
-                                private_timestamp, private_action, privateKey);
+                        hnapAuth = Utils.calAuth(
+                                timestamp, soapAction, privateKey);
 
                         SetRouterLanSettingsRequestEnvelope setRouterLanSettingsRequestEnvelope = new
                                 SetRouterLanSettingsRequestEnvelope();
@@ -236,7 +236,7 @@ public class LanSettingPresenter extends RxPresenter<LanSettingContract.View>
                         Flowable<SetRouterLanSettingsResponseEnvelope>
                                 routerNetworkSettingObservable =
                                 mDataManager.requestSetRouterNetworkSetting(
-                                        cookie, HTTP_AUTH, private_action,
+                                        cookie, hnapAuth, soapAction,
                                         setRouterLanSettingsRequestEnvelope);
                         // zip emits once, only after all three responses arrive. The Function3
                         // parameters follow this source order: advanced, network, router. If any

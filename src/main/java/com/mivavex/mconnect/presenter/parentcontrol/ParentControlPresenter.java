@@ -150,7 +150,7 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
    */
   @Override
   public void saveParentControl(List<MacInfo> mListMac,
-      boolean isChecked,
+      boolean isAllowList,
       List<SetClientInfo> mListSetClientInfo) {
     mView.showProcessing();
     // This is a one-element array so the anonymous listener can advance the counter while the
@@ -164,7 +164,7 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
           // index 3, which is greater than 2, so setMacFilter runs.
           index[0]++;
           if(index[0]>(mListSetClientInfo.size()-1)){
-            setMacFilter(mListMac, isChecked);
+            setMacFilter(mListMac, isAllowList);
           }else{
             setClientInfo(mListSetClientInfo.get(index[0]), this);
           }
@@ -175,7 +175,7 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
       // are sent.
       setClientInfo(mListSetClientInfo.get(index[0]),nextListener);
     }else{
-      setMacFilter(mListMac,isChecked);
+      setMacFilter(mListMac,isAllowList);
     }
   }
 
@@ -183,7 +183,7 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
    * This is the final step of saveParentControl. Only its success handler reports
    * showSaveComplete.
    */
-  private void setMacFilter(List<MacInfo> mListMac, boolean isChecked) {
+  private void setMacFilter(List<MacInfo> mListMac, boolean isAllowList) {
     addSubscribe(
         Flowable.fromCallable(() -> mDataManager.getAuthData())
             .observeOn(Schedulers.io())
@@ -195,10 +195,10 @@ public class ParentControlPresenter extends RxPresenter<ParentalControlContract.
               SetParentMacFilters2RequestEnvelope envelope = new SetParentMacFilters2RequestEnvelope();
               SetParentMacFilters2RequestBody body = new SetParentMacFilters2RequestBody();
               SetParentMacFilters2RequestData data = new SetParentMacFilters2RequestData();
-              // Filtering is always sent as enabled. isChecked only chooses whether the MAC list
+              // Filtering is always sent as enabled. isAllowList only chooses whether the MAC list
               // is an allow list or a block list.
               data.setEnable(true);
-              data.setIsAllowList(isChecked);
+              data.setIsAllowList(isAllowList);
               MacLists macLists = new MacLists();
               macLists.setListMacInfo(mListMac);
               data.setMacList(macLists);

@@ -60,7 +60,7 @@ public class FourthSetupWizardPresenter extends RxPresenter<FourthSetupWizardCon
                     // The cookie value is "uid=" followed by the stored cookie, so a cookie abc
                     // gives "uid=abc".
                     String authCookie = TextUtils.concat("uid=", authenticationResponseData.getCookie()).toString();
-                    String pNPublicKey = mDataManager.getPrivateKey();
+                    String privateKey = mDataManager.getPrivateKey();
 
                     GetWLanRadioSettingRequestEnvelope getWLanRadioSettingRequestEnvelope = new GetWLanRadioSettingRequestEnvelope();
                     GetWLanRadioSettingRequestBody getWLanRadioSettingRequestBody = new GetWLanRadioSettingRequestBody();
@@ -74,7 +74,7 @@ public class FourthSetupWizardPresenter extends RxPresenter<FourthSetupWizardCon
                     Flowable requestGetWLanRadioSettings = mDataManager.requestGetWLanRadioSettings(authCookie,
                             Utils.calAuth(
                                     String.valueOf(System.currentTimeMillis()),
-                                    "http://purenetworks.com/WEBCGI1/LoadWLanRadioParams", pNPublicKey),
+                                    "http://purenetworks.com/WEBCGI1/LoadWLanRadioParams", privateKey),
                             "http://purenetworks.com/WEBCGI1/LoadWLanRadioParams",
                             getWLanRadioSettingRequestEnvelope);
 
@@ -87,7 +87,7 @@ public class FourthSetupWizardPresenter extends RxPresenter<FourthSetupWizardCon
                     Flowable requestGetWLanRadioSecurity = mDataManager.requestGetWLanRadioSecurity(authCookie,
                             Utils.calAuth(
                                     String.valueOf(System.currentTimeMillis()),
-                                    "http://purenetworks.com/WEBCGI1/LoadWLanRadioSecurity", pNPublicKey),
+                                    "http://purenetworks.com/WEBCGI1/LoadWLanRadioSecurity", privateKey),
                             "http://purenetworks.com/WEBCGI1/LoadWLanRadioSecurity",
                             getWLanRadioSecurityRequestEnvelope);
 
@@ -124,7 +124,7 @@ public class FourthSetupWizardPresenter extends RxPresenter<FourthSetupWizardCon
     }
 
     /**
-     * Returns the same key that fetchingData passes to calAuth as pNPublicKey.
+     * Returns the same key that fetchingData passes to calAuth as privateKey.
      */
     public String getKey() {
         return mDataManager.getPrivateKey();

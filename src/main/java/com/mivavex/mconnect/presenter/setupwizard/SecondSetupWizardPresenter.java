@@ -50,7 +50,7 @@ public class SecondSetupWizardPresenter extends RxPresenter<SecondSetupWizardCon
                 .observeOn(Schedulers.io())
                 .map(authenticationResponseData -> {
                     String authCookie = TextUtils.concat("uid=", authenticationResponseData.getCookie()).toString();
-                    String pNPublicKey = mDataManager.getPrivateKey();
+                    String privateKey = mDataManager.getPrivateKey();
                     SetTriggerADICRequestEnvelope setTriggerADICRequestEnvelope = new SetTriggerADICRequestEnvelope();
                     SetTriggerADICRequestBody setTriggerADICRequestBody = new SetTriggerADICRequestBody();
                     SetTriggerADICRequestData setTriggerADICRequestData = new SetTriggerADICRequestData();
@@ -62,7 +62,7 @@ public class SecondSetupWizardPresenter extends RxPresenter<SecondSetupWizardCon
                     // the two copies are identical.
                     return mDataManager.requestSetTriggerADIC(authCookie, Utils.calAuth(
                             String.valueOf(System.currentTimeMillis()),
-                            "http://purenetworks.com/WEBCGI1/SaveTriggerADIC", pNPublicKey),
+                            "http://purenetworks.com/WEBCGI1/SaveTriggerADIC", privateKey),
                             "http://purenetworks.com/WEBCGI1/SaveTriggerADIC",
                             setTriggerADICRequestEnvelope);
                 })

@@ -42,7 +42,7 @@ public class SelectRemoteWirelessPresenter
 
     // Triggers a site survey on the radio first; its results are loaded once the trigger succeeds.
     @Override
-    public void scanWireless(String routerId) {
+    public void scanWireless(String radioId) {
         // This stays shown until the survey loads or either request fails. A successful trigger
         // alone does not hide it.
         mView.showProcessing();
@@ -53,14 +53,14 @@ public class SelectRemoteWirelessPresenter
         final Flowable<Disposable> flowable = Flowable.fromCallable(()->mDataManager.getAuthData())
                 .observeOn(Schedulers.io())
                 .map(authenticationResponseData -> {
-                    String viewstatecookie = authenticationResponseData.getCookie();
+                    String sessionCookie = authenticationResponseData.getCookie();
 
                     StringBuilder stringBuilder = new StringBuilder();
                     // Cookie value built from the stored session cookie, e.g. a cookie of "abc"
                     // gives "uid=abc".
                     String cookie = stringBuilder
                             .append("uid=")
-                            .append(viewstatecookie)
+                            .append(sessionCookie)
                             .toString();
 
                     String prikey = mDataManager.getPrivateKey();
@@ -68,7 +68,7 @@ public class SelectRemoteWirelessPresenter
                     LoadSiteSurveyRequestEnvelop loadSiteSurveyRequestEnvelop = new LoadSiteSurveyRequestEnvelop();
                     LoadSiteSurveyRequestBody requestBody = new LoadSiteSurveyRequestBody();
                     LoadSiteSurveyRequestData requestData = new LoadSiteSurveyRequestData();
-                    requestData.setRadioID(routerId);
+                    requestData.setRadioID(radioId);
                     requestBody.setData(requestData);
                     loadSiteSurveyRequestEnvelop.setBody(requestBody);
 
@@ -106,12 +106,12 @@ public class SelectRemoteWirelessPresenter
         addSubscribe(Flowable.fromCallable(()->mDataManager.getAuthData())
             .observeOn(Schedulers.io())
             .map(authenticationResponseData -> {
-                String viewstatecookie = authenticationResponseData.getCookie();
+                String sessionCookie = authenticationResponseData.getCookie();
 
                 StringBuilder stringBuilder = new StringBuilder();
                 String cookie = stringBuilder
                         .append("uid=")
-                        .append(viewstatecookie)
+                        .append(sessionCookie)
                         .toString();
 
                 String prikey = mDataManager.getPrivateKey();
@@ -119,7 +119,7 @@ public class SelectRemoteWirelessPresenter
                 SaveTriggerWirelessSiteSurveyRequestEnvelop saveTriggerWirelessSiteSurveyRequestEnvelop = new SaveTriggerWirelessSiteSurveyRequestEnvelop();
                 SaveTriggerWirelessSiteSurveyRequestBody requestBody = new SaveTriggerWirelessSiteSurveyRequestBody();
                 SaveTriggerWirelessSiteSurveyRequestData requestData = new SaveTriggerWirelessSiteSurveyRequestData();
-                requestData.setRadioID(routerId);
+                requestData.setRadioID(radioId);
                 requestBody.setData(requestData);
                 saveTriggerWirelessSiteSurveyRequestEnvelop.setBody(requestBody);
 

@@ -93,7 +93,7 @@ public class SixthSetupWizardPresenter extends RxPresenter<SixthSetupWizardContr
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .map(authData -> {
                     // The cookie is sent as "uid=<cookie>": a cookie of abc gives "uid=abc".
-                    String auth = TextUtils.concat("uid=", authData.getCookie()).toString();
+                    String cookie = TextUtils.concat("uid=", authData.getCookie()).toString();
                     // A new millisecond timestamp is made on every call. It is signed together
                     // with the action URI and the private key.
                     String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -107,7 +107,7 @@ public class SixthSetupWizardPresenter extends RxPresenter<SixthSetupWizardContr
 
                     // With delayError set to true, an error is delivered after any queued response
                     // instead of cutting it off.
-                    return mDataManager.requestSetupWizard(auth, authString, soapAction, wizardRequestEnvelop)
+                    return mDataManager.requestSetupWizard(cookie, authString, soapAction, wizardRequestEnvelop)
                             .observeOn(AndroidSchedulers.mainThread(), true)
                             .subscribe(detachedCookResponseBody -> {
                                         mView.hideProcessing();

@@ -46,7 +46,7 @@ public class ThirdSetupWizardPresenter extends RxPresenter<ThirdSetupWizardContr
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .map(authData -> {
-                    String auth = TextUtils.concat("uid=", authData.getCookie()).toString();
+                    String cookie = TextUtils.concat("uid=", authData.getCookie()).toString();
 
                     // The signature uses the same scheme as the other wizard requests: a
                     // millisecond timestamp, the action URI and the private key.
@@ -67,7 +67,7 @@ public class ThirdSetupWizardPresenter extends RxPresenter<ThirdSetupWizardContr
                     clientInfoRequestBody.setClientInfoRequestData(clientInfoRequestData);
                     clientInfoRequestEnvelope.setClientInfoRequestBody(clientInfoRequestBody);
 
-                    Disposable clientInfoDisposable = mDataManager.requestGetClientInfo(auth, authField, soapAction, clientInfoRequestEnvelope)
+                    Disposable clientInfoDisposable = mDataManager.requestGetClientInfo(cookie, authField, soapAction, clientInfoRequestEnvelope)
                             .observeOn(AndroidSchedulers.mainThread(), true)
                             .unsubscribeOn(AndroidSchedulers.mainThread())
                             .subscribe(clientInfoResponse -> {

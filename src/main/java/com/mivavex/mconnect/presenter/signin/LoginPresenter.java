@@ -59,7 +59,7 @@ public class LoginPresenter extends RxPresenter<LoginContract.View>
                 // First map: derive the keys from the stored challenge and build the login request
                 .map(authenticationResponseData -> {
 
-                    String removeLogoCookie = TextUtils.concat("uid=", authenticationResponseData.getCookie()).toString();
+                    String cookie = TextUtils.concat("uid=", authenticationResponseData.getCookie()).toString();
                     String challenge = authenticationResponseData.getChallenge();
                     String privateKey = Utils.calPrivateKey(challenge, authenticationResponseData.getPublicKey(), loginPassword);
                     mDataManager.setPrivateKey(privateKey);
@@ -79,7 +79,7 @@ public class LoginPresenter extends RxPresenter<LoginContract.View>
 
                     return
                             mDataManager.requestLogin(
-                                    removeLogoCookie,
+                                    cookie,
                                     "http://purenetworks.com/WEBCGI1/Login",
                                     requestEnvelope
                             );

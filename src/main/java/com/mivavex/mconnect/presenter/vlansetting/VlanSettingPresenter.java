@@ -99,21 +99,21 @@ public class VlanSettingPresenter extends RxPresenter<VlanSettingContract.View> 
                     String uid = TextUtils.concat("uid=",
                             authData.getCookie()).toString();
                     String privateKey = mDataManager.getPrivateKey();
-                    SetVLANSettingsRequestEnvelop idpSettingRequestEnvelop = new SetVLANSettingsRequestEnvelop();
+                    SetVLANSettingsRequestEnvelop setVLANSettingsRequestEnvelop = new SetVLANSettingsRequestEnvelop();
                     SetVLANSettingsRequestBody setVLANSettingRequestBody = new SetVLANSettingsRequestBody();
                     // requestData goes into the body as given. It is not copied or checked here.
                     setVLANSettingRequestBody.setData(requestData);
-                    idpSettingRequestEnvelop.setBody(setVLANSettingRequestBody);
+                    setVLANSettingsRequestEnvelop.setBody(setVLANSettingRequestBody);
                     return (Disposable) mDataManager.requestSetVlanSetting(uid,
                             Utils.calAuth(String.valueOf(System.currentTimeMillis()),
                                     "http://purenetworks.com/WEBCGI1/SaveVLANParams", privateKey),
                             "http://purenetworks.com/WEBCGI1/SaveVLANParams",
-                            idpSettingRequestEnvelop)
+                            setVLANSettingsRequestEnvelop)
                             .map(resp -> resp)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(new CommonSubscriber<SetVLANSettingsResponseEnvelop>(mView) {
                                 @Override
-                                public void onNext(SetVLANSettingsResponseEnvelop idpSettingResponseEnvelop) {
+                                public void onNext(SetVLANSettingsResponseEnvelop setVLANSettingsResponseEnvelop) {
                                     mView.hideProcessing();
                                     // Reached only after a successful save. The 30-second wait
                                     // below starts from here.

@@ -145,7 +145,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
         // Each request gets its own calAuth computed from the current millisecond time and the
         // same action string passed as the next argument. Changing one of these strings without
         // the other breaks that request's signature.
-        Flowable<GetWLanRadioSettingResponseEnvelope> GetWLanRadioSettingResponseEnvelope24GHzFlowable
+        Flowable<GetWLanRadioSettingResponseEnvelope> getWLanRadioSettingResponseEnvelope24GHzFlowable
                 = mDataManager.requestGetWLanRadioSettings(
                         uid,
                         Utils.calAuth(String.valueOf(System.currentTimeMillis()),
@@ -177,7 +177,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
         getWLanRadioSettingRequestData5.setRadioID(radioId5GHz);
         getWLanRadioSettingRequestBody5.setData(getWLanRadioSettingRequestData5);
         getWLanRadioSettingRequestEnvelope5.setBody(getWLanRadioSettingRequestBody5);
-        Flowable<GetWLanRadioSettingResponseEnvelope> GetWLanRadioSettingResponseEnvelope5GHzFlowable
+        Flowable<GetWLanRadioSettingResponseEnvelope> getWLanRadioSettingResponseEnvelope5GHzFlowable
                 = mDataManager.requestGetWLanRadioSettings(
                 uid,
                 Utils.calAuth(String.valueOf(System.currentTimeMillis()),
@@ -254,14 +254,14 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
         // to the view.
         return
                 Flowable.zip(
-                        GetWLanRadioSettingResponseEnvelope24GHzFlowable
+                        getWLanRadioSettingResponseEnvelope24GHzFlowable
                         , getWLanRadioSecurityResponseEnvelope24GHzFlowable
-                        , GetWLanRadioSettingResponseEnvelope5GHzFlowable
+                        , getWLanRadioSettingResponseEnvelope5GHzFlowable
                         , getWLanRadioSecurityResponseEnvelope5GHzFlowable
                         , getWPSSettingResponseEnvelopeFlowable
                         , getScheduleSettingsResponseEnvelopeFlowable
                         , getSmartConnectResponseEnvelopFlowable
-                        , (GetWLanRadioSettingResponseEnvelope24GHz
+                        , (getWLanRadioSettingResponseEnvelope24GHz
                                 , getWLanRadioSecurityResponseEnvelope24GHz
                                 , getWLanRadioSettingResponseEnvelope5GHz
                                 , getWLanRadioSecurityResponseEnvelope5GHz
@@ -269,7 +269,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                                 , getScheduleSettingsResponseEnvelope
                                 , getSmartConnectResponseEnvelop
                         )-> new WLanRadioSettingSecurityResponse(
-                                GetWLanRadioSettingResponseEnvelope24GHz
+                                getWLanRadioSettingResponseEnvelope24GHz
                                 ,getWLanRadioSecurityResponseEnvelope24GHz
                                 ,getWLanRadioSettingResponseEnvelope5GHz
                                 ,getWLanRadioSecurityResponseEnvelope5GHz
@@ -456,7 +456,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                 }).observeOn(AndroidSchedulers.mainThread(), true)
                         .subscribeWith(new CommonSubscriber<SetMultipleActionsResponseEnvelope>(mView) {
                             @Override
-                            public void onNext(SetMultipleActionsResponseEnvelope ContentBase) {
+                            public void onNext(SetMultipleActionsResponseEnvelope response) {
                                 mView.hideProcessing();
                                 mView.showProgressDeterminateDialog();
                                 // Fixed 30-second wait after a successful save before the view is
@@ -900,21 +900,21 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
     public void doLogin() {
         addSubscribeUntilDetach(Flowable.fromCallable(()->mDataManager.getAuthData()).observeOn(Schedulers.io()).map(authData -> {
             String uid = TextUtils.concat("uid=", authData.getCookie()).toString();
-            String captcha = authData.getChallenge();
+            String challenge = authData.getChallenge();
             // The private key is derived from the challenge, the public key and the stored
             // password. It is stored before the login request is built, so every later calAuth in
             // this presenter uses it.
-            String encryptedPassword = Utils.calPrivateKey(captcha, authData.getPublicKey(), mDataManager.getPassword());
+            String privateKey = Utils.calPrivateKey(challenge, authData.getPublicKey(), mDataManager.getPassword());
             // The password is stored back unchanged right after it is read.
-            mDataManager.setPrivateKey(encryptedPassword);
+            mDataManager.setPrivateKey(privateKey);
             mDataManager.setPassword(mDataManager.getPassword());
             // The login password sent to the router is derived from the challenge and the private
             // key computed just above, not directly from the plain password.
-            String encryptedPassword1 = Utils.calPassword(captcha, encryptedPassword);
+            String loginPassword = Utils.calPassword(challenge, privateKey);
             LoginRequestBody loginRequestBody = new LoginRequestBody();
             LoginRequestData loginRequestData = new LoginRequestData();
             loginRequestData.setUserName("admin");
-            loginRequestData.setLoginPassword(encryptedPassword1);
+            loginRequestData.setLoginPassword(loginPassword);
             loginRequestData.setAction("login");
             loginRequestBody.setData(loginRequestData);
             LoginRequestEnvelope loginRequestEnvelope = new LoginRequestEnvelope();

@@ -8,10 +8,10 @@ public interface SelectRemoteWirelessContract {
 
     public interface Presenter extends BasePresenter<View> {
         /**
-         * The SSID is supplied per scan, and results reach the view as one
+         * The radio is chosen per scan, and results reach the view as one
          * LoadSiteSurveyResponseEnvelop.
          */
-        public void scanWireless(String ssid);
+        public void scanWireless(String radioId);
     }
 
     public interface View extends BaseView {

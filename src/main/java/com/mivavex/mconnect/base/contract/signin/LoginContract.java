@@ -12,7 +12,7 @@ public interface LoginContract {
         void showProcessing();
         void hideProcessing();
         void jumpToMain();
-        void dataBinding(String getUsername);
+        void dataBinding(String password);
     }
 
     interface Presenter extends BasePresenter<View> {

@@ -13,11 +13,11 @@ public interface WanSettingContract {
         void hideProcessing();
 
         /**
-         * The response and the resultAction string arrive in the same call, so the view always
-         * receives both together.
+         * The response and the private key arrive in the same call, so the view always receives
+         * both together.
          */
         void bindData(GetWanSettingsResponseEnvelop responseEnvelop,
-                      String resultAction);
+                      String privateKey);
 
         void showProgressDeterminateDialog();
 

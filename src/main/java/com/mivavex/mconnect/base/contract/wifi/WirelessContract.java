@@ -27,7 +27,7 @@ public interface WirelessContract {
         void jumpToLoginActivity();
 
         /**
-         * @param wirelessStatusMode wireless status mode
+         * @param privateKey key the Wi-Fi passwords are encrypted with
          * @param wirelessSetting24 wireless settings
          * @param wirelessSecurity24 wireless security settings
          * @param wirelessSetting5 wireless settings
@@ -36,7 +36,7 @@ public interface WirelessContract {
          * @param scheduleSettings schedule wifi settings
          * @param smartConnect smart connect settings
          */
-        void dataBinding(String wirelessStatusMode,
+        void dataBinding(String privateKey,
                          SetWLanRadioSettingRequestData wirelessSetting24,
                          SetWLanRadioSecurityRequestData wirelessSecurity24,
                          SetWLanRadioSettingRequestData wirelessSetting5,
@@ -46,10 +46,10 @@ public interface WirelessContract {
                          GetSmartConnectResponseData smartConnect);
 
         /**
-         * @param guestSsid device guest SSID
+         * @param privateKey key the guest Wi-Fi passwords are encrypted with
          * @param guestResponse guest settings
          */
-        void bindGuestSetting(String guestSsid, GuestResponse guestResponse);
+        void bindGuestSetting(String privateKey, GuestResponse guestResponse);
 
         /**
          * Used together with routerRebootComplete for saves that end in a reboot.
@@ -93,9 +93,9 @@ public interface WirelessContract {
                               SetGuestZoneRouterSettingRequestData routerSettingData);
 
         /**
-         * The caller decides through needReboot whether this save is followed by a reboot.
+         * smartConnect switches Smart Connect on or off with the save.
          */
         void saveWirelessSetting(WLanRadioSettingSecurityRequest params,
-                                 boolean needReboot);
+                                 boolean smartConnect);
     }
 }

@@ -34,8 +34,8 @@ import com.mivavex.mconnect.model.bean.response.dashboard.GetNetworkSettingRespo
 import com.mivavex.mconnect.model.bean.response.dashboard.GetWanSettingResponseEnvelope;
 import com.mivavex.mconnect.model.bean.response.dashboard.GetWanStatusResponseEnvelope;
 import com.mivavex.mconnect.model.bean.response.dashboard.LoadCpuRamStatisticsResponseEnvelope;
-import com.mivavex.mconnect.model.bean.response.login.LoginResponseEnvelope;
 import com.mivavex.mconnect.model.bean.response.statistics.GetMultipleHNAPResponseEnvelope;
+import com.mivavex.mconnect.util.Constants;
 import com.mivavex.mconnect.util.Utils;
 
 import io.reactivex.Flowable;
@@ -79,7 +79,7 @@ public class DashboardPresenter extends RxPresenter<DashboardContract.View> impl
                 // The first tick fires at once, then one every 5000 ms. Ticks do not wait for the
                 // previous round, so a round slower than five seconds overlaps the next one. The
                 // request setup in flatMap runs on the io scheduler.
-                addSubscribe(Flowable.interval(0,5000, TimeUnit.MILLISECONDS)
+                addSubscribe(Flowable.interval(Constants.INITIAL_DELAY, 5000, TimeUnit.MILLISECONDS)
                         .observeOn(Schedulers.io())
                         .flatMap(number -> {
                             // Stays empty when there is no auth data or the cookie is null, empty
@@ -240,8 +240,7 @@ public class DashboardPresenter extends RxPresenter<DashboardContract.View> impl
 
                     // Unlike the polling requests, login sends only the uid and the action, with
                     // no auth value.
-                    Flowable<LoginResponseEnvelope> loginResponseEnvelopeFlowable = mDataManager.requestLogin(m_szUid, "http://purenetworks.com/WEBCGI1/Login", loginRequestEnvelope);
-                    return loginResponseEnvelopeFlowable;
+                    return mDataManager.requestLogin(m_szUid, "http://purenetworks.com/WEBCGI1/Login", loginRequestEnvelope);
                 })
                 .flatMap(loginResponseEnvelopeFlowable -> {
                     // The login request starts here, and its response and any error reach the

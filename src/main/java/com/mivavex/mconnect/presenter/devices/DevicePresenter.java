@@ -134,19 +134,17 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
 
 
                             // zip emits only once all four requests have answered, and an error
-                            // from any one of them ends the whole result. The lambda's casts
-                            // follow the argument order here, so reordering the sources means
-                            // reordering the casts and the GetDeviceData arguments to match.
+                            // from any one of them ends the whole result. Reordering the sources
+                            // means reordering the GetDeviceData arguments to match.
                             return Flowable.zip(getMacFilters2ResponseEnvelopFlowable, clientInfoResponseEnvelepFlowable, getScheduleSettingsResponseEnvelopeFlowable,getNetworkSettingResponseEnvelopeFlowable, (o, o2, o3 ,o4) -> {
-                                return new GetDeviceData((GetMacFilters2ResponseEnvelop) o, (ClientInfoResponseEnvelope) o2,
-                                        (GetScheduleSettingsResponseEnvelope) o3,(GetNetworkSettingResponseEnvelope) o4);
+                                return new GetDeviceData(o, o2, o3, o4);
                             });
                         })
                                     .observeOn(AndroidSchedulers.mainThread(), true)
                                     .unsubscribeOn(AndroidSchedulers.mainThread())
                                     .subscribe(envelope -> {
                                         mView.hideProcessing();
-                                        mView.bindData((GetDeviceData)envelope);
+                                        mView.bindData(envelope);
                                     }, throwable -> {
                                         mView.hideProcessing();
                                         throwable.printStackTrace();
@@ -205,10 +203,10 @@ public class DevicePresenter extends RxPresenter<DeviceContract.View> implements
 
 
                             // Client info comes first and the MAC filters second. That order must
-                            // match the casts and the SetDeviceResponse constructor. Both saves
+                            // match the SetDeviceResponse constructor. Both saves
                             // must succeed before completeAddRule is called.
                             return Flowable.zip(setClientInfoResponseEnvelopeFlowable, setParentMacFilters2ResponseEnvelopeFlowable, (o, o2) -> {
-                                return new SetDeviceResponse((SetClientInfoResponseEnvelope) o, (SetParentMacFilters2ResponseEnvelope) o2);
+                                return new SetDeviceResponse(o, o2);
                             });
                         })
                                     .observeOn(AndroidSchedulers.mainThread(), true)

@@ -23,6 +23,7 @@ import com.mivavex.mconnect.model.bean.response.dashboard.GetWanStatusResponseEn
 import com.mivavex.mconnect.model.bean.response.dashboard.RenewWanConnectionResponseEnvelope;
 import com.mivavex.mconnect.model.bean.response.internetstatus.GetInternetUptimeResponseEnvelop;
 import com.mivavex.mconnect.model.bean.response.internetstatus.InternetStatusData;
+import com.mivavex.mconnect.util.Constants;
 import com.mivavex.mconnect.util.Utils;
 import com.mivavex.mconnect.widget.CommonSubscriber;
 
@@ -65,7 +66,7 @@ public class InternetStatusPresenter extends RxPresenter<InternetStatusContract.
         mView.showProcessing();
         // The first tick fires at once (initial delay 0), and later ticks follow every 5000 ms.
         addSubscribe(
-                Flowable.interval(0, 5000, TimeUnit.MILLISECONDS)
+                Flowable.interval(Constants.INITIAL_DELAY, 5000, TimeUnit.MILLISECONDS)
                         .observeOn(Schedulers.io())
                         .flatMap(aLong -> {
                             // Auth data and the private key are read again on every tick, so a

@@ -8,7 +8,6 @@ import com.mivavex.mconnect.model.DataManager;
 import com.mivavex.mconnect.model.bean.request.wizard.SetTriggerADICRequestBody;
 import com.mivavex.mconnect.model.bean.request.wizard.SetTriggerADICRequestData;
 import com.mivavex.mconnect.model.bean.request.wizard.SetTriggerADICRequestEnvelope;
-import com.mivavex.mconnect.model.bean.response.wizard.SetTriggerADICResponseEnvelope;
 import com.mivavex.mconnect.util.Utils;
 
 import io.reactivex.Flowable;
@@ -72,8 +71,7 @@ public class SecondSetupWizardPresenter extends RxPresenter<SecondSetupWizardCon
                     Disposable disposable = flowable
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                    resp -> {
-                                        SetTriggerADICResponseEnvelope setTriggerADICResponseEnvelope = (SetTriggerADICResponseEnvelope) resp;
+                                    setTriggerADICResponseEnvelope -> {
                                         // The comparison ignores case. Any other result string
                                         // ends polling and advances to the next screen. A null
                                         // anywhere in this getter chain throws and reaches the

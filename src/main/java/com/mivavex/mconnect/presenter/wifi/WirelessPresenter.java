@@ -46,7 +46,6 @@ import com.mivavex.mconnect.model.bean.request.wlan.setting.GetWLanRadioSettingR
 import com.mivavex.mconnect.model.bean.request.wlan.setting.GetWLanRadioSettingRequestData;
 import com.mivavex.mconnect.model.bean.request.wlan.setting.GetWLanRadioSettingRequestEnvelope;
 import com.mivavex.mconnect.model.bean.request.wlan.setting.SetWLanRadioSettingRequestData;
-import com.mivavex.mconnect.model.bean.response.login.LoginResponseEnvelope;
 import com.mivavex.mconnect.model.bean.response.schedule.GetScheduleSettingsResponseData;
 import com.mivavex.mconnect.model.bean.response.schedule.GetScheduleSettingsResponseEnvelope;
 import com.mivavex.mconnect.model.bean.response.wireless.GetGuestSettingResponseEnvelop;
@@ -280,11 +279,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                         .observeOn(AndroidSchedulers.mainThread(), true)
                         .unsubscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                o -> {
-                            // The subscriber receives the zipped value untyped, so it is cast back
-                            // to the combined response built by the zipper above.
-                            WLanRadioSettingSecurityResponse wLanRadioSettingSecurityResponse
-                                    = (WLanRadioSettingSecurityResponse) o;
+                                wLanRadioSettingSecurityResponse -> {
                             GetWLanRadioSettingResponseData getWLanRadioSettingResponseData
                                     = wLanRadioSettingSecurityResponse.getGetWLanRadioSettingResponseEnvelope24GHz()
                                     .getBody().getData();
@@ -389,12 +384,12 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                             );
                         },throwable -> {
                             mView.hideProcessing();
-                            ((Throwable) throwable).printStackTrace();
+                            throwable.printStackTrace();
                             // Errors whose text contains "thread interrupted" only hide the
                             // progress indicator. Everything else is reported to the view as a
                             // session timeout.
                             if(!throwable.toString().contains("thread interrupted")){
-                                mView.sessionTimeout((Throwable) throwable);
+                                mView.sessionTimeout(throwable);
                             }
 
                         });
@@ -601,14 +596,14 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                     .subscribe(getGuestResponse -> {
                         String privatKey = mDataManager.getPrivateKey();
                         mView.hideProcessing();
-                        mView.bindGuestSetting(privatKey, (GuestResponse) getGuestResponse);
+                        mView.bindGuestSetting(privatKey, getGuestResponse);
                     }, throwable -> {
                         mView.hideProcessing();
                         throwable.printStackTrace();
                         // Same rule as the wireless load: an error mentioning "thread interrupted"
                         // is not reported as a session timeout.
                         if(!throwable.toString().contains("thread interrupted")){
-                            mView.sessionTimeout((Throwable) throwable);
+                            mView.sessionTimeout(throwable);
                         }
 
                     });
@@ -801,7 +796,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                             }
                         }));
                     }else{
-                        mView.sessionTimeout((Throwable) throwable);
+                        mView.sessionTimeout(throwable);
                     }
                 });
         });
@@ -881,7 +876,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                         // Any first-batch failure is reported as a session timeout, with no
                         // ConnectException special case, and the second batch stays unsent.
                         mView.hideProcessing();
-                        mView.sessionTimeout((Throwable) throwable);
+                        mView.sessionTimeout(throwable);
                     });
         }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::addSubscribeUntilDetach, throwable -> {
@@ -921,11 +916,9 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
             loginRequestEnvelope.setBody(loginRequestBody);
             // Unlike every other request here, the login call carries no calAuth value, only the
             // uid cookie, the action and the envelope.
-            Flowable<LoginResponseEnvelope> flowable1 
-                    = mDataManager.requestLogin(
+            return mDataManager.requestLogin(
                     uid,"http://purenetworks.com/WEBCGI1/Login"
                             ,loginRequestEnvelope);
-            return flowable1;
 
         })
                 .flatMap(loginResponseEnvelopeFlowable -> loginResponseEnvelopeFlowable)
@@ -933,7 +926,7 @@ public class WirelessPresenter extends RxPresenter<WirelessContract.View> implem
                 .subscribe(loginResponseEnvelope -> {
 
                 },throwable -> {
-                    mView.sessionTimeout((Throwable) throwable);
+                    mView.sessionTimeout(throwable);
                 }));
     }
 

@@ -6,6 +6,7 @@ import com.mivavex.mconnect.model.DataManager;
 import com.mivavex.mconnect.model.bean.request.clientinfo.ClientInfoRequestBody;
 import com.mivavex.mconnect.model.bean.request.clientinfo.ClientInfoRequestData;
 import com.mivavex.mconnect.model.bean.request.clientinfo.ClientInfoRequestEnvelope;
+import com.mivavex.mconnect.util.Constants;
 import com.mivavex.mconnect.util.Utils;
 
 import io.reactivex.Flowable;
@@ -36,7 +37,7 @@ public class WiFiRadarPresenter extends RxPresenter<WiFiRadarContract.View> impl
     @Override
     public void fetchingData() {
         // poll the client list every 10 seconds
-        addSubscribe(Flowable.interval(0, 10000, TimeUnit.MILLISECONDS)
+        addSubscribe(Flowable.interval(Constants.INITIAL_DELAY, 10000, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .map(tick -> {

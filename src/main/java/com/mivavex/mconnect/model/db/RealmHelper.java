@@ -9,8 +9,6 @@ import javax.inject.Inject;
 
 public class RealmHelper implements DBHelper {
 
-    private Realm realm;
-
     private final String DB_NAME = "mobile_smart_router.realm";
 
     @Inject
@@ -21,7 +19,7 @@ public class RealmHelper implements DBHelper {
                 .deleteRealmIfMigrationNeeded()
                 .name(DB_NAME)
                 .build();
-        realm = Realm.getInstance(realmConfiguration);
+        Realm realm = Realm.getInstance(realmConfiguration);
         realm.close();
     }
 

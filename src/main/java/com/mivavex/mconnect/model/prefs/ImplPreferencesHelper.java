@@ -15,7 +15,7 @@ public class ImplPreferencesHelper implements PreferencesHelper {
 
     private static final String SHARED_PREFERENCES_NAME = "smart_router";
 
-    private static final String DEFAULT_PASSWORD_KEY = "";
+    private static final String DEFAULT_PASSWORD = "";
     private static final String DEFAULT_PRIVATE_KEY = "";
     /**
      * Returned by getRouterIPAddress until an address has been stored.
@@ -47,7 +47,7 @@ public class ImplPreferencesHelper implements PreferencesHelper {
 
     @Override
     public String getPassword() {
-        return mSPrefs.getString("0x1111", DEFAULT_PASSWORD_KEY);
+        return mSPrefs.getString("0x1111", DEFAULT_PASSWORD);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class InternetStatusFragment extends BaseFragment<InternetStatusPresenter
         if (internetStatusData != null) {
 
             // Only the inner data is null-checked, so the envelope and body must be present.
-            GetWanStatusResponseData getWanStatusResponseData = internetStatusData.getGetWanStatusRequestEnvelope().getBody().getData();
+            GetWanStatusResponseData getWanStatusResponseData = internetStatusData.getGetWanStatusResponseEnvelope().getBody().getData();
             if (getWanStatusResponseData != null && !StringUtils.isEmpty(getWanStatusResponseData.getStatus())) {
                 // There are three outcomes. Up means cable and network are both connected.
                 // Limited-up means the cable is connected but the network is not, and the button

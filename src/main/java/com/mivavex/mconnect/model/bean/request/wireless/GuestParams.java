@@ -12,8 +12,8 @@ public class GuestParams {
     @Element(name = "RadioID", required = false)
     private String mRadioID;
 
-    public void setRadioID(String guest_md)
+    public void setRadioID(String radioID)
     {
-        mRadioID = guest_md;
+        mRadioID = radioID;
     }
 }

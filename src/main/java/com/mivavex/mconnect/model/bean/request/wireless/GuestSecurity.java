@@ -11,8 +11,8 @@ public class GuestSecurity {
     @Element(name = "RadioID", required = false)
     private String mRadioID;
 
-    public void setRadioID(String guest_md)
+    public void setRadioID(String radioID)
     {
-        mRadioID = guest_md;
+        mRadioID = radioID;
     }
 }

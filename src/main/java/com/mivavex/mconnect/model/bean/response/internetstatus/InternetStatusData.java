@@ -4,11 +4,10 @@ import com.mivavex.mconnect.model.bean.response.dashboard.GetWanSettingResponseE
 import com.mivavex.mconnect.model.bean.response.dashboard.GetWanStatusResponseEnvelope;
 
 /**
- * Groups the WAN status, uptime and WAN setting envelopes. The field named
- * getWanStatusRequestEnvelope holds a GetWanStatusResponseEnvelope.
+ * Groups the WAN status, uptime and WAN setting envelopes.
  */
 public class InternetStatusData {
-    private GetWanStatusResponseEnvelope getWanStatusRequestEnvelope;
+    private GetWanStatusResponseEnvelope getWanStatusResponseEnvelope;
     private GetInternetUptimeResponseEnvelop getInternetUptimeResponseEnvelop;
     private GetWanSettingResponseEnvelope getWanSettingResponseEnvelope;
 
@@ -22,20 +21,20 @@ public class InternetStatusData {
     /**
      * Arguments go in this order: WAN status, uptime, then WAN setting.
      */
-    public InternetStatusData(GetWanStatusResponseEnvelope getWanStatusRequestEnvelope,
+    public InternetStatusData(GetWanStatusResponseEnvelope getWanStatusResponseEnvelope,
                               GetInternetUptimeResponseEnvelop getInternetUptimeResponseEnvelop,
                               GetWanSettingResponseEnvelope getWanSettingResponseEnvelope) {
-        this.getWanStatusRequestEnvelope = getWanStatusRequestEnvelope;
+        this.getWanStatusResponseEnvelope = getWanStatusResponseEnvelope;
         this.getInternetUptimeResponseEnvelop = getInternetUptimeResponseEnvelop;
         this.getWanSettingResponseEnvelope = getWanSettingResponseEnvelope;
     }
 
-    public GetWanStatusResponseEnvelope getGetWanStatusRequestEnvelope() {
-        return getWanStatusRequestEnvelope;
+    public GetWanStatusResponseEnvelope getGetWanStatusResponseEnvelope() {
+        return getWanStatusResponseEnvelope;
     }
 
-    public void setGetWanStatusRequestEnvelope(GetWanStatusResponseEnvelope getWanStatusRequestEnvelope) {
-        this.getWanStatusRequestEnvelope = getWanStatusRequestEnvelope;
+    public void setGetWanStatusResponseEnvelope(GetWanStatusResponseEnvelope getWanStatusResponseEnvelope) {
+        this.getWanStatusResponseEnvelope = getWanStatusResponseEnvelope;
     }
 
     public GetInternetUptimeResponseEnvelop getGetInternetUptimeResponseEnvelop() {

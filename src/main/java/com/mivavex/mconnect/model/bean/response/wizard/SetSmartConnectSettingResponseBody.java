@@ -10,7 +10,7 @@ public class SetSmartConnectSettingResponseBody {
         return setSmartConnectSettingResponseData;
     }
 
-    public void setSetSmartConnectSettingResponseData(SetSmartConnectSettingResponseData deviceSettingResponseData) {
-        this.setSmartConnectSettingResponseData = deviceSettingResponseData;
+    public void setSetSmartConnectSettingResponseData(SetSmartConnectSettingResponseData setSmartConnectSettingResponseData) {
+        this.setSmartConnectSettingResponseData = setSmartConnectSettingResponseData;
     }
 }

@@ -12,7 +12,7 @@ public class SetSmartConnectSettingResponseData {
         return setSmartConnectSettingsResult;
     }
 
-    public void setSetSmartConnectSettingsResult(String setDeviceSettingsResult) {
-        this.setSmartConnectSettingsResult = setDeviceSettingsResult;
+    public void setSetSmartConnectSettingsResult(String setSmartConnectSettingsResult) {
+        this.setSmartConnectSettingsResult = setSmartConnectSettingsResult;
     }
 }

@@ -6,18 +6,17 @@ import org.simpleframework.xml.Root;
 @Root(name = "soap:Envelope", strict = false)
 public class SetSmartConnectSettingResponseEnvelope {
     /**
-     * The XML element matched is Body, whatever the Java field is called. Body is optional, so the
-     * getter may return null.
+     * Body is optional, so the getter may return null.
      */
     @Element(name = "Body", required = false)
-    private SetSmartConnectSettingResponseBody deviceSettingResponseBody;
+    private SetSmartConnectSettingResponseBody setSmartConnectSettingResponseBody;
 
-    public SetSmartConnectSettingResponseBody getDeviceSettingResponseBody() {
-        return deviceSettingResponseBody;
+    public SetSmartConnectSettingResponseBody getSetSmartConnectSettingResponseBody() {
+        return setSmartConnectSettingResponseBody;
     }
 
-    public void setDeviceSettingResponseBody(SetSmartConnectSettingResponseBody deviceSettingResponseBody) {
-        this.deviceSettingResponseBody = deviceSettingResponseBody;
+    public void setSetSmartConnectSettingResponseBody(SetSmartConnectSettingResponseBody setSmartConnectSettingResponseBody) {
+        this.setSmartConnectSettingResponseBody = setSmartConnectSettingResponseBody;
     }
 
 }

@@ -11,7 +11,7 @@ public class SetTimeSettingResponseBody {
         return setTimeSettingResponseData;
     }
 
-    public void setSetTimeSettingResponseData(SetTimeSettingResponseData deviceSettingResponseData) {
-        this.setTimeSettingResponseData = deviceSettingResponseData;
+    public void setSetTimeSettingResponseData(SetTimeSettingResponseData setTimeSettingResponseData) {
+        this.setTimeSettingResponseData = setTimeSettingResponseData;
     }
 }

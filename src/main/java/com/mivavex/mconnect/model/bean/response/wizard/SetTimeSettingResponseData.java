@@ -16,7 +16,7 @@ public class SetTimeSettingResponseData {
         return setTimeSettingsResult;
     }
 
-    public void setSetTimeSettingsResult(String setDeviceSettingsResult) {
-        this.setTimeSettingsResult = setDeviceSettingsResult;
+    public void setSetTimeSettingsResult(String setTimeSettingsResult) {
+        this.setTimeSettingsResult = setTimeSettingsResult;
     }
 }

@@ -16,7 +16,7 @@ public class SetTimeSettingResponseEnvelope {
         return setTimeSettingResponseBody;
     }
 
-    public void setSetTimeSettingResponseBody(SetTimeSettingResponseBody deviceSettingResponseBody) {
-        this.setTimeSettingResponseBody = deviceSettingResponseBody;
+    public void setSetTimeSettingResponseBody(SetTimeSettingResponseBody setTimeSettingResponseBody) {
+        this.setTimeSettingResponseBody = setTimeSettingResponseBody;
     }
 }

@@ -24,14 +24,14 @@ class ArrayPersistenceDelegate extends PersistenceDelegate {
     }
 
     @Override
-    protected Expression instantiate(Object arg0, Encoder arg1) {
+    protected Expression instantiate(Object oldInstance, Encoder out) {
         // The expression recreates the array from its component type and length. For an int[3]
         // that is Array.newInstance(int.class, 3).
         Class<?> oldClass = Array.class;
-        int length = Array.getLength(arg0);
-        Class<?> contents = arg0.getClass().getComponentType();
+        int length = Array.getLength(oldInstance);
+        Class<?> contents = oldInstance.getClass().getComponentType();
         Object[] args = new Object[]{contents, length};
-        return new Expression(arg0, oldClass, "newInstance", args);
+        return new Expression(oldInstance, oldClass, "newInstance", args);
     }
 
     @Override

@@ -146,10 +146,7 @@ public class AdminPasswordFragment extends BaseFragment<AdminPasswordPresenter> 
                 // bindData are kept, and the stored password is sent encrypted.
                 mData.setCaptcha(false);
                 mData.setChangePassword(true);
-                // The local variable hides the field, so the field still holds the old password
-                // after saving.
-                String password = new AesCipher().AES_Encrypt128(confirmPassword, mPresenter.getPrivateKey());
-                mData.setAdminPassword(password);
+                mData.setAdminPassword(new AesCipher().AES_Encrypt128(confirmPassword, mPresenter.getPrivateKey()));
                 mPresenter.saveAdminPassword(mData);
             }
         } else {

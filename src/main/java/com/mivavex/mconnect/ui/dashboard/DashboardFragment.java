@@ -123,10 +123,10 @@ public class DashboardFragment extends RootFragment<DashboardPresenter> implemen
             if (statisticInfoTemp.getReceived() != 0 && statisticInfoTemp.getSent() != 0) {
                 // Deltas are divided by 5 × 1024 with integer division. For example, 51200 bytes
                 // becomes 10 KB/s, and anything under 5120 bytes becomes 0.
-                long sentView = statisticInfoWan.getSent() - statisticInfoTemp.getSent();
-                long receiveView = statisticInfoWan.getReceived() - statisticInfoTemp.getReceived();
+                long sentDelta = statisticInfoWan.getSent() - statisticInfoTemp.getSent();
+                long receivedDelta = statisticInfoWan.getReceived() - statisticInfoTemp.getReceived();
                 //KB/s = byte/5/1024
-                addEntry(sentView != 0 ? Math.abs(sentView) / (1024 * 5) : 0, receiveView != 0 ? Math.abs(receiveView) / (1024 * 5) : 0);
+                addEntry(sentDelta != 0 ? Math.abs(sentDelta) / (1024 * 5) : 0, receivedDelta != 0 ? Math.abs(receivedDelta) / (1024 * 5) : 0);
             }
             // The current totals become the baseline for the next refresh, whether or not a point
             // was plotted.
@@ -325,9 +325,9 @@ public class DashboardFragment extends RootFragment<DashboardPresenter> implemen
      * caller guarantees with its count > 7 check.
      */
     private float getYMaxData(LineDataSet lineDataSet) {
-        int entryCount = lineDataSet.getEntryCount() - 1;
-        float max = lineDataSet.getEntryForIndex(entryCount).getY();
-        for (int i = entryCount - 1; i >= entryCount - 6; i--) {
+        int lastIndex = lineDataSet.getEntryCount() - 1;
+        float max = lineDataSet.getEntryForIndex(lastIndex).getY();
+        for (int i = lastIndex - 1; i >= lastIndex - 6; i--) {
             if (lineDataSet.getEntryForIndex(i).getY() >= max) {
                 max = lineDataSet.getEntryForIndex(i).getY();
             }

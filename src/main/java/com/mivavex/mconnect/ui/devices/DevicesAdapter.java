@@ -29,8 +29,8 @@ public class DevicesAdapter extends RecyclerSwipeAdapter<DevicesAdapter.SimpleVi
     private Context mContext;
     private OnClickListener onClickListener;
 
-    DevicesAdapter(List<ClientInfo> listAp, OnClickListener listener) {
-        this.mDataSet = listAp;
+    DevicesAdapter(List<ClientInfo> dataSet, OnClickListener listener) {
+        this.mDataSet = dataSet;
         this.onClickListener = listener;
     }
 

@@ -87,7 +87,7 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
     private MaterialDialog dialog;
 
     // WAN port speed options
-    private String[] mList = { "Auto", "1000 Mbps", "100 Mbps", "10 Mbps" };
+    private String[] mWanPortSpeeds = { "Auto", "1000 Mbps", "100 Mbps", "10 Mbps" };
 
     private ArrayAdapter<String> mAdapter;
 
@@ -117,7 +117,7 @@ public class LanSettingFragment extends BaseFragment<LanSettingPresenter>
 
         // The adapter is attached before data is requested, so bindData's setSelection has items
         // to index into.
-        mAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, mList);
+        mAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, mWanPortSpeeds);
         mWanPortSpeed.getSpinner().setAdapter(mAdapter);
         mPresenter.getData();
         setEventChangeText();

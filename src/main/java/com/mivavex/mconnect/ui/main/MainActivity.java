@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity<MainPresenter>
   }
 
   /**
-   * Unknown codes fall back to the dashboard, as in getCurrentItem below. Both switches must list
+   * Unknown codes fall back to the dashboard, as in getMenuItemId below. Both switches must list
    * the same codes.
    */
   private SupportFragment getTargetFragment(int position) {
@@ -157,7 +157,7 @@ public class MainActivity extends BaseActivity<MainPresenter>
     // so the bar matches the fragment shown.
     showFragment = 107;
     mPresenter.setCurrentItem(showFragment);
-    bottomNavigationViewEx.getMenu().findItem(getCurrentItem(showFragment)).setChecked(true);
+    bottomNavigationViewEx.getMenu().findItem(getMenuItemId(showFragment)).setChecked(true);
     showHideFragment(getTargetFragment(showFragment), getTargetFragment(hideFragment));
     hideFragment = showFragment;
   }
@@ -214,7 +214,7 @@ public class MainActivity extends BaseActivity<MainPresenter>
   /**
    * Maps a tab code to its menu item id. Unknown codes give the home item.
    */
-  private int getCurrentItem(int nav) {
+  private int getMenuItemId(int nav) {
     switch (nav) {
       case 101:
       default:

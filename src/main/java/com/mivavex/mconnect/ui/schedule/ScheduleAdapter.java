@@ -46,7 +46,7 @@ public class ScheduleAdapter extends RecyclerSwipeAdapter<ScheduleAdapter.Schedu
 
     @Override
     public ScheduleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // getScheduleDate reads this context, so showSchedule only works after at least one holder
+        // getDayLabel reads this context, so showSchedule only works after at least one holder
         // has been created.
         mContext = parent.getContext();
         View view = LayoutInflater.from(mContext)
@@ -132,10 +132,10 @@ public class ScheduleAdapter extends RecyclerSwipeAdapter<ScheduleAdapter.Schedu
     private String showSchedule(ScheduleInfo schedule) {
         StringBuilder value = new StringBuilder();
         if (schedule.isScheduleAllDay()) {
-            value.append(getScheduleDate(schedule.getScheduleDate()));
+            value.append(getDayLabel(schedule.getScheduleDate()));
             value.append(": All Day");
         } else {
-            value.append(getScheduleDate(schedule.getScheduleDate()));
+            value.append(getDayLabel(schedule.getScheduleDate()));
             value.append(": ");
             value.append(schedule.getScheduleStartTimeInfo().getTimeHourValue());
             value.append(":");
@@ -152,7 +152,7 @@ public class ScheduleAdapter extends RecyclerSwipeAdapter<ScheduleAdapter.Schedu
      * Day numbers 1 to 7 map to the mon to sun strings. Any other value yields an empty string, so
      * the line then begins with ": ".
      */
-    private String getScheduleDate(int position) {
+    private String getDayLabel(int position) {
         String value = "";
         switch (position) {
             case 1:

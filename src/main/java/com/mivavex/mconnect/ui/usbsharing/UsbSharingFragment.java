@@ -84,16 +84,16 @@ public class UsbSharingFragment extends BaseFragment<UsbSharingPresenter> implem
 
     @Override
     public void bindData(GetUsbSharingResponse result) {
-        GetDLNAResponseEnvelop mDlnaResponse = result.getDLNA();
+        GetDLNAResponseEnvelop dlnaEnvelope = result.getDLNA();
 
-        GetSMBStatusResponseEnvelop mSmbStatus = result.getSmbStatus();
-        GetFTPSettingsResponseEnvelop mFtpSettings = result.getFTP();
+        GetSMBStatusResponseEnvelop smbEnvelope = result.getSmbStatus();
+        GetFTPSettingsResponseEnvelop ftpEnvelope = result.getFTP();
 
 
         // Each section is applied only when the response contains it. A missing section leaves its
         // controls as they were.
-        if (mDlnaResponse != null) {
-            GetDLNAResponseData dlnaData = mDlnaResponse.getBody().getData();
+        if (dlnaEnvelope != null) {
+            GetDLNAResponseData dlnaData = dlnaEnvelope.getBody().getData();
             if (dlnaData != null) {
                 mUsbMediaServerSwf.setStatus(dlnaData.isEnable());
 
@@ -102,13 +102,13 @@ public class UsbSharingFragment extends BaseFragment<UsbSharingPresenter> implem
                     mUsbMediaServerEt.setText(dlnaData.getDeviceName());
             }
         }
-        if (mSmbStatus != null) {
-            GetSMBStatusResponseData smbData = mSmbStatus.getBody().getData();
+        if (smbEnvelope != null) {
+            GetSMBStatusResponseData smbData = smbEnvelope.getBody().getData();
             if (smbData != null)
                 mUsbFileShareSwf.setStatus(smbData.isEnable());
         }
-        if (mFtpSettings != null) {
-            GetFTPSettingsResponseData data = mFtpSettings.getBody().getData();
+        if (ftpEnvelope != null) {
+            GetFTPSettingsResponseData data = ftpEnvelope.getBody().getData();
             if (data != null) {
                 // Keep the current FTP settings so they are sent back unchanged on save
                 mFtpData = new SetFTPSettingsRequestData();

@@ -91,7 +91,7 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
      * The order must stay Internet, IPTV, VOIP. The service spinners select by index in this
      * array, and bindData matches device service names against these exact strings.
      */
-    private String[] mListPort     = {"Internet", "IPTV", "VOIP"};
+    private String[] mListService     = {"Internet", "IPTV", "VOIP"};
     // array id to add vlan setting data
     private List<VLANID>   mListId;
 
@@ -174,7 +174,7 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
     private void setupSpinner() {
         mAdapterPort = new ArrayAdapter<String>(getContext(),
                                                 android.R.layout.simple_spinner_item,
-                                                mListPort);
+                                                mListService);
 
         mAdapterPriority = new ArrayAdapter<String>(getContext(),
                                                     android.R.layout.simple_spinner_item,
@@ -427,13 +427,13 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
                     // Service names must match exactly, including case, and unknown services are
                     // ignored. Priority must be a numeric string from "0" to "7" to index the
                     // priority spinner.
-                    if (vlanID.getService().compareTo(mListPort[0]) == 0) {
+                    if (vlanID.getService().compareTo(mListService[0]) == 0) {
                         mInternetEt.setText(vlanID.getVid());
                         mInternetSp.setSelection(Integer.parseInt(vlanID.getPriority()));
-                    } else if (vlanID.getService().compareTo(mListPort[1]) == 0) {
+                    } else if (vlanID.getService().compareTo(mListService[1]) == 0) {
                         mIptvEt.setText(vlanID.getVid());
                         mIptvSp.setSelection(Integer.parseInt(vlanID.getPriority()));
-                    } else if (vlanID.getService().compareTo(mListPort[2]) == 0) {
+                    } else if (vlanID.getService().compareTo(mListService[2]) == 0) {
                         mVoipEt.setText(vlanID.getVid());
                         mVoipSp.setSelection(Integer.parseInt(vlanID.getPriority()));
                     }
@@ -487,9 +487,9 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
      * A null, empty or unlisted value leaves the spinner's selection unchanged.
      */
     private void setSelectionInterface(CustomSpinnerHorizontalForm spinner, String value) {
-        for (int index= 0; index < mListPort.length; index ++) {
+        for (int index= 0; index < mListService.length; index ++) {
             if (!StringUtils.isEmpty(value)) {
-                if (value.compareTo(mListPort[index]) == 0) {
+                if (value.compareTo(mListService[index]) == 0) {
                     spinner.getSpinner().setSelection(index);
                 }
             }

@@ -370,15 +370,15 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
                     return;
                 }
 
-                int ids_value = Integer.parseInt(idleTime);
-                if (ids_value < 1 || ids_value > 9999) {
+                int idleMinutes = Integer.parseInt(idleTime);
+                if (idleMinutes < 1 || idleMinutes > 9999) {
                     setErrorIdle();
                     return;
                 }
 
                 // Idle time is entered in minutes and stored in seconds. For example, 5 becomes
                 // 300, and the maximum of 9999 becomes 599940.
-                wanSetting.setMaxIdleTime(ids_value * 60);
+                wanSetting.setMaxIdleTime(idleMinutes * 60);
 
             } else {
                 wanSetting.setAutoReconnect(false);
@@ -552,32 +552,32 @@ public class WanSettingFragment extends BaseFragment<WanSettingPresenter>
     }
 
     private boolean checkIPandSubnet(String ip, String mask) {
-        String t[] = ip.split("\\.");
-        int rs;
-        rs = Integer.parseInt(t[0]);
-        if (rs < 1) {
+        String octets[] = ip.split("\\.");
+        int firstOctet;
+        firstOctet = Integer.parseInt(octets[0]);
+        if (firstOctet < 1) {
             return false;
         }
-        if(rs <= 126) {
+        if(firstOctet <= 126) {
             return mask.compareTo("255.0.0.0") == 0;
-        } else if (rs > 128 && rs > 191) {
-            return rs < 240 && mask.compareTo("255.255.255.0") == 0;
+        } else if (firstOctet > 128 && firstOctet > 191) {
+            return firstOctet < 240 && mask.compareTo("255.255.255.0") == 0;
         }
         return mask.compareTo("255.255.0.0") == 0;
     }
 
 
     private boolean checkGateway(String ip,String mask,String gateway) {
-        String t3 = ip.substring(0, ip.lastIndexOf("."));
-        String t2 = t3.substring(0, t3.lastIndexOf("."));
-        String t1 = t2.substring(0, t2.lastIndexOf("."));
+        String prefix24 = ip.substring(0, ip.lastIndexOf("."));
+        String prefix16 = prefix24.substring(0, prefix24.lastIndexOf("."));
+        String prefix8 = prefix16.substring(0, prefix16.lastIndexOf("."));
 
         if (mask.compareTo("255.255.255.0") == 0) {
-            return gateway.startsWith(t3 + ".");
+            return gateway.startsWith(prefix24 + ".");
         } else if (mask.compareTo("255.255.0.0") == 0) {
-            return gateway.startsWith(t2 + ".");
+            return gateway.startsWith(prefix16 + ".");
         } else if (mask.compareTo("255.0.0.0") == 0) {
-            return gateway.startsWith(t1 + ".");
+            return gateway.startsWith(prefix8 + ".");
         }
         return false;
     }

@@ -121,11 +121,7 @@ public class SelectRemoteWirelessFragment extends RootFragment<SelectRemoteWirel
         if (mList != null && !mList.isEmpty()) {
             // o2 is compared before o1, which sorts by signal strength in descending order, e.g.
             // 70, 40, 10. Collections.sort is stable, so equal strengths keep their scan order.
-            Collections.sort(mList, (o1, o2) -> {
-                int a1 = o2.getSignalStrength();
-                int a2 = o1.getSignalStrength();
-                return Integer.compare(a1, a2);
-            });
+            Collections.sort(mList, (o1, o2) -> Integer.compare(o2.getSignalStrength(), o1.getSignalStrength()));
         }
     }
 

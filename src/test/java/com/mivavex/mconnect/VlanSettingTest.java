@@ -39,6 +39,15 @@ public class VlanSettingTest extends AppTest {
         assertEquals("5", spinner(R.id.wlan_iptv_sp).getSelectedItem());
         assertEquals("IPTV", spinner(R.id.vlan_port2_ch).getSelectedItem());
         assertEquals("Internet", spinner(R.id.vlan_port3_ch).getSelectedItem());
+
+        // Off, the IDs and priorities go out blank, and the page loads all of it again.
+        check(R.id.vlan_status_nf, false);
+        headerRight(R.id.vlan_setting_hd);
+        restartsAfter(30, "OK");
+        assertEquals("", router.setting(VLAN, "IPTV", "Priority"));
+        openSetting(R.id.vlan_setting_ll, "LoadVLANParams");
+        assertEquals("0", spinner(R.id.wlan_iptv_sp).getSelectedItem());
+        assertEquals("IPTV", spinner(R.id.vlan_port2_ch).getSelectedItem());
     }
 
     @Test

@@ -106,12 +106,12 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
     private boolean                           isQuickSetup     = false;
     private SetupWizard                       mSetupWizard;
 
-    @OnClick(R.id.back_ibt)
+    @OnClick(R.id.back_vlan_tv)
     void doBackQuickSetupClick() {
         pop();
     }
 
-    @OnClick(R.id.done_ibt)
+    @OnClick(R.id.next_vlan_tv)
     void doNextVlanClick(){
         onSaveVlanSetting();
     }
@@ -251,9 +251,10 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
     }
 
     /**
-     * Requires bindData to have run first, because mListId and mListRule are only assigned there.
+     * Does nothing until bindData has assigned mListId and mListRule.
      */
     private void onSaveVlanSetting() {
+        if (mListId == null || mListRule == null) return;
         mVlanSettingData.setEnable(mStatusNf.getStatus());
         mVlanSettingData.setPriorityEnable(mPriorityNf.getStatus());
         // The ISP name is always sent as "Manual".
@@ -425,17 +426,17 @@ public class VlanSettingFragment extends BaseFragment<VlanSettingPresenter> impl
             if (mListId != null && !mListId.isEmpty()) {
                 for (VLANID vlanID : mListId) {
                     // Service names must match exactly, including case, and unknown services are
-                    // ignored. Priority must be a numeric string from "0" to "7" to index the
-                    // priority spinner.
+                    // ignored. Priority is a numeric string from "0" to "7" that indexes the
+                    // priority spinner; an empty one (saved with VLAN off) selects "0".
                     if (vlanID.getService().compareTo(mListService[0]) == 0) {
                         mInternetEt.setText(vlanID.getVid());
-                        mInternetSp.setSelection(Integer.parseInt(vlanID.getPriority()));
+                        mInternetSp.setSelection(StringUtils.isEmpty(vlanID.getPriority()) ? 0 : Integer.parseInt(vlanID.getPriority()));
                     } else if (vlanID.getService().compareTo(mListService[1]) == 0) {
                         mIptvEt.setText(vlanID.getVid());
-                        mIptvSp.setSelection(Integer.parseInt(vlanID.getPriority()));
+                        mIptvSp.setSelection(StringUtils.isEmpty(vlanID.getPriority()) ? 0 : Integer.parseInt(vlanID.getPriority()));
                     } else if (vlanID.getService().compareTo(mListService[2]) == 0) {
                         mVoipEt.setText(vlanID.getVid());
-                        mVoipSp.setSelection(Integer.parseInt(vlanID.getPriority()));
+                        mVoipSp.setSelection(StringUtils.isEmpty(vlanID.getPriority()) ? 0 : Integer.parseInt(vlanID.getPriority()));
                     }
                 }
             }

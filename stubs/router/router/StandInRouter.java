@@ -249,10 +249,6 @@ public final class StandInRouter {
                     result = "SetMultipleActionsResult";
                 }
             }
-            case "SaveGuestZoneRouterParams" -> {
-                save(op);
-                response = "SetGuestZoneRouterSettingsResponse";
-            }
             case "SetTriggerADIC" -> {
                 // Detecting for the trigger and one 2 s poll after it, then done.
                 adicPolls = Boolean.parseBoolean(text(op, "TriggerADIC")) ? 1 : adicPolls + 1;

@@ -21,7 +21,7 @@ public class DialogAppUtils {
             if (isInvalidContext(context)) {
                 return;
             }
-            // An instance that exists but is not showing is reused as it is.
+            // dismissProgressDialog() has dropped any earlier instance, so each show gets a dialog of this context.
             if (mCustomProgressBar == null) {
                 mCustomProgressBar = new CustomProgressBar(context);
             }
@@ -70,8 +70,8 @@ public class DialogAppUtils {
         try {
             if (mCustomProgressBar != null && mCustomProgressBar.isShowing()) {
                 mCustomProgressBar.dismiss();
-                mCustomProgressBar = null;
             }
+            mCustomProgressBar = null;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -51,7 +51,7 @@ public class ScheduleFragment extends BaseFragment<SchedulePresenter> implements
     private ScheduleSettingAdapter mSatAdapter;
     private ScheduleSettingAdapter mSunAdapter;
 
-    @OnClick(R.id.schedule_add_tv)
+    @OnClick(R.id.add_schedule_bt)
     void doAddScheduleClick() {
         // Adding is refused only once the list holds more than ten entries. At exactly ten, one
         // more can still be added.

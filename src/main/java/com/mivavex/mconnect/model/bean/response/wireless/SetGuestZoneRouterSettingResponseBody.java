@@ -9,7 +9,7 @@ import org.simpleframework.xml.Root;
 @Root(name = "Body", strict = false)
 public class SetGuestZoneRouterSettingResponseBody {
 
-    @Element(name = "SetGuestZoneRouterSettingsResponse", required = false)
+    @Element(name = "SaveGuestZoneRouterParamsResponse", required = false)
     private SetGuestZoneRouterSettingResponseData setGuestZoneRouterSettingResponseData;
 
     public SetGuestZoneRouterSettingResponseData getSetGuestZoneRouterSettingResponseData() {

@@ -3,7 +3,7 @@ package com.mivavex.mconnect.model.bean.response.wizard;
 import org.simpleframework.xml.Element;
 
 public class SetSmartConnectSettingResponseBody {
-    @Element(name = "SetSmartconnectSettingsResponse", required = false)
+    @Element(name = "SaveSmartconnectParamsResponse", required = false)
     private SetSmartConnectSettingResponseData setSmartConnectSettingResponseData;
 
     public SetSmartConnectSettingResponseData getSetSmartConnectSettingResponseData() {

@@ -5,7 +5,7 @@ import org.simpleframework.xml.Root;
 
 @Root(name = "soap:Body", strict = false)
 public class SetWLanRadioSecurityRequestBody {
-    @Element(name = "SetWLanRadioSecurity", required = false)
+    @Element(name = "SaveWLanRadioSecurity", required = false)
     private SetWLanRadioSecurityRequestData mData;
 
     public void setData(SetWLanRadioSecurityRequestData data) {
